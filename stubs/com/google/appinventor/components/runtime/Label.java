@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the component library's Label: a TextView.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+  public Label(ComponentContainer container) {
+    super(container, new TextView(container.$form()));
+  }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the component library's Notifier: ShowAlert shows its message to the user as a
+ * toast.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier implements Component {
+  private final Form form;
+  private boolean lightTheme;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+  }
+
+  public void LightTheme(boolean light) {
+    lightTheme = light;
+  }
+}

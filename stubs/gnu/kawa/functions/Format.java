@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Kawa's gnu.kawa.functions.Format: Common Lisp style formatting. Only the ~A
+ * directive (the argument's display form) and ~~ are known here.
+ */
+package gnu.kawa.functions;
+
+public class Format {
+  /** args[0] is the format string, the rest its arguments. */
+  public static String formatToString(int start, Object[] args) {
+    String format = args[start].toString();
+    StringBuilder out = new StringBuilder();
+    int next = start + 1;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c == '~' && i + 1 < format.length()) {
+        char directive = format.charAt(++i);
+        if (directive == 'A' || directive == 'a') {
+          out.append(args[next++]);
+        } else if (directive == '~') {
+          out.append('~');
+        } else {
+          throw new IllegalArgumentException("unknown format directive ~" + directive);
+        }
+      } else {
+        out.append(c);
+      }
+    }
+    return out.toString();
+  }
+}
