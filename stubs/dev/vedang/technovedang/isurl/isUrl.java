@@ -4,23 +4,14 @@
  */
 package dev.vedang.technovedang.isurl;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class isUrl implements Component {
-  private final Form form;
-
+public class isUrl extends AndroidNonvisibleComponent {
   public isUrl(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   public boolean IsURL(String text) {

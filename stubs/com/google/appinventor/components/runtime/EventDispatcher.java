@@ -25,23 +25,25 @@ public class EventDispatcher {
     }
   }
 
-  /** Raises the component's event; true when the screen ran a handler for it. */
+  /**
+   * Raises the component's event: offers it under each registered name until the screen runs a
+   * handler, then offers it to the screen's generic handlers. True when a named handler ran.
+   */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    ArrayList<String> names;
+    ArrayList<String> names = new ArrayList<>();
     synchronized (EventDispatcher.class) {
       Map<String, LinkedHashSet<String>> events = registry.get(dispatcher);
-      if (events == null || !events.containsKey(eventName)) {
-        return false;
-      }
-      names = new ArrayList<>(events.get(eventName));
-    }
-    for (String componentName : names) {
-      if (dispatcher.dispatchEvent(component, componentName, eventName, args)) {
-        return true;
+      if (events != null && events.containsKey(eventName)) {
+        names.addAll(events.get(eventName));
       }
     }
-    return false;
+    boolean handled = false;
+    for (int i = 0; i < names.size() && !handled; i++) {
+      handled = dispatcher.dispatchEvent(component, names.get(i), eventName, args);
+    }
+    dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+    return handled;
   }
 
   public static String makeFullEventName(String componentName, String eventName) {

@@ -6,17 +6,11 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class KodularStartAppInterstitial implements Component {
-  private final Form form;
+public class KodularStartAppInterstitial extends AndroidNonvisibleComponent {
   private String appId = "";
 
   public KodularStartAppInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   public void AppId(String appId) {

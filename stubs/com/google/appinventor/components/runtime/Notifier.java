@@ -6,17 +6,11 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
   private boolean lightTheme;
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   public void ShowAlert(String notice) {

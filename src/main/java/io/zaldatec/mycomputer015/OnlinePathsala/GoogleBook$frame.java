@@ -26,7 +26,7 @@ public class GoogleBook$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 17:
-      localObject = GoogleBook.lambda2();
+      localObject = GoogleBook.nullValue();
       break;
     case 18:
       // $define returns nothing, so the Scheme result with no values is returned for it.
@@ -34,76 +34,76 @@ public class GoogleBook$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 19:
-      localObject = GoogleBook.lambda3();
+      localObject = GoogleBook.setFormPropertiesRepl();
       break;
     case 20:
       localObject = $main.GoogleBook$Initialize();
       break;
     case 21:
-      localObject = GoogleBook.lambda4();
+      localObject = GoogleBook.startAppBannerInitRepl();
       break;
     case 22:
-      localObject = GoogleBook.lambda5();
+      localObject = GoogleBook.startAppBannerInit();
       break;
     case 23:
-      localObject = GoogleBook.lambda6();
+      localObject = GoogleBook.verticalArrangementInitRepl();
       break;
     case 24:
-      localObject = GoogleBook.lambda7();
+      localObject = GoogleBook.verticalArrangementInit();
       break;
     case 25:
-      localObject = GoogleBook.lambda8();
+      localObject = GoogleBook.webViewerInitRepl();
       break;
     case 26:
-      localObject = GoogleBook.lambda9();
+      localObject = GoogleBook.webViewerInit();
       break;
     case 27:
-      localObject = GoogleBook.lambda10();
+      localObject = GoogleBook.horizontalArrangementInitRepl();
       break;
     case 28:
-      localObject = GoogleBook.lambda11();
+      localObject = GoogleBook.horizontalArrangementInit();
       break;
     case 29:
-      localObject = GoogleBook.lambda12();
+      localObject = GoogleBook.button3InitRepl();
       break;
     case 30:
-      localObject = GoogleBook.lambda13();
+      localObject = GoogleBook.button3Init();
       break;
     case 31:
       localObject = $main.Button3GoogleBook$Click();
       break;
     case 32:
-      localObject = GoogleBook.lambda14();
+      localObject = GoogleBook.backInitRepl();
       break;
     case 33:
-      localObject = GoogleBook.lambda15();
+      localObject = GoogleBook.backInit();
       break;
     case 34:
       localObject = $main.Back$Click();
       break;
     case 35:
-      localObject = GoogleBook.lambda16();
+      localObject = GoogleBook.button4InitRepl();
       break;
     case 36:
-      localObject = GoogleBook.lambda17();
+      localObject = GoogleBook.button4Init();
       break;
     case 37:
       localObject = $main.Button4$Click();
       break;
     case 38:
-      localObject = GoogleBook.lambda18();
+      localObject = GoogleBook.forwodInitRepl();
       break;
     case 39:
-      localObject = GoogleBook.lambda19();
+      localObject = GoogleBook.forwodInit();
       break;
     case 40:
       localObject = $main.Buttonforwod$Click();
       break;
     case 41:
-      localObject = GoogleBook.lambda20();
+      localObject = GoogleBook.interstitialInitRepl();
       break;
     case 42:
-      localObject = GoogleBook.lambda21();
+      localObject = GoogleBook.interstitialInit();
       break;
     default:
       // Selectors not listed here go to ModuleBody's own handling.

@@ -29,7 +29,7 @@ public class School$frame extends ModuleBody {
         switch (method.selector)
         {
         case 17:
-            result = School.lambda2();
+            result = School.theNullValue();
             break;
         case 18:
             // The define step has no value of its own, so the empty multiple-value is returned in
@@ -38,88 +38,88 @@ public class School$frame extends ModuleBody {
             result = Values.empty;
             break;
         case 19:
-            result = School.lambda3();
+            result = School.formProperties();
             break;
         case 20:
             result = this.$main.School$Initialize();
             break;
         case 21:
-            result = School.lambda4();
+            result = School.horizontalArrangement3ReplProperties();
             break;
         case 22:
-            result = School.lambda5();
+            result = School.horizontalArrangement3Properties();
             break;
         case 23:
-            result = School.lambda6();
+            result = School.label1ReplProperties();
             break;
         case 24:
-            result = School.lambda7();
+            result = School.label1Properties();
             break;
         case 25:
-            result = School.lambda8();
+            result = School.startAppBannerReplProperties();
             break;
         case 26:
-            result = School.lambda9();
+            result = School.startAppBannerProperties();
             break;
         case 27:
-            result = School.lambda10();
+            result = School.verticalArrangement1ReplProperties();
             break;
         case 28:
-            result = School.lambda11();
+            result = School.verticalArrangement1Properties();
             break;
         case 29:
-            result = School.lambda12();
+            result = School.webViewer1ReplProperties();
             break;
         case 30:
-            result = School.lambda13();
+            result = School.webViewer1Properties();
             break;
         case 31:
-            result = School.lambda14();
+            result = School.horizontalArrangement2ReplProperties();
             break;
         case 32:
-            result = School.lambda15();
+            result = School.horizontalArrangement2Properties();
             break;
         case 33:
-            result = School.lambda16();
+            result = School.button3SchoolReplProperties();
             break;
         case 34:
-            result = School.lambda17();
+            result = School.button3SchoolProperties();
             break;
         case 35:
             result = this.$main.Button3School$Click();
             break;
         case 36:
-            result = School.lambda18();
+            result = School.backReplProperties();
             break;
         case 37:
-            result = School.lambda19();
+            result = School.backProperties();
             break;
         case 38:
             result = this.$main.Back$Click();
             break;
         case 39:
-            result = School.lambda20();
+            result = School.button4ReplProperties();
             break;
         case 40:
-            result = School.lambda21();
+            result = School.button4Properties();
             break;
         case 41:
             result = this.$main.Button4$Click();
             break;
         case 42:
-            result = School.lambda22();
+            result = School.buttonforwodReplProperties();
             break;
         case 43:
-            result = School.lambda23();
+            result = School.buttonforwodProperties();
             break;
         case 44:
             result = this.$main.Buttonforwod$Click();
             break;
         case 45:
-            result = School.lambda24();
+            result = School.notifier1ReplProperties();
             break;
         case 46:
-            result = School.lambda25();
+            result = School.notifier1Properties();
             break;
         default:
             // Selectors not listed here, including those that take arguments, go to the base

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.BANNER;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.INTERSTITIAL;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.adRequests;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.click;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -41,14 +45,6 @@ public class Menu2Test {
     ShadowLog.clear();
   }
 
-  static int adRequests(String tag) {
-    return (int) ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith("LoadAd")).count();
-  }
-
-  static void click(com.google.appinventor.components.runtime.Button button) {
-    ((Button) button.getView()).performClick();
-  }
-
   @Test
   public void launchResolvesMenu2AndOpensTheHomePage() {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -62,7 +58,7 @@ public class Menu2Test {
     assertSame(launched.Horizontal_Arrangement2.getView(), launched.Buttonforwod.getView().getParent());
     assertSame(launched.Vertical_Arrangement1.getView(), launched.Web_Viewer1.getView().getParent());
     assertEquals("search", ((Button) launched.Button1.getView()).getText().toString());
-    assertEquals(1, adRequests("KodularStartAppInterstitial"));
+    assertEquals(1, adRequests(INTERSTITIAL));
     assertEquals(HOME, shadowOf((WebView) launched.Web_Viewer1.getView()).getLastLoadedUrl());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
@@ -72,7 +68,7 @@ public class Menu2Test {
     menu.Web_Viewer1.GoToUrl("https://example.com/elsewhere");
     click(menu.Button3Menu2);
     assertEquals(HOME, web.getLastLoadedUrl());
-    assertEquals(1, adRequests("KodularStartAppBanner"));
+    assertEquals(1, adRequests(BANNER));
   }
 
   @Test
@@ -80,7 +76,7 @@ public class Menu2Test {
     click(menu.Back);
     click(menu.Buttonforwod);
     assertEquals(0, web.getGoBackInvocations() + web.getGoForwardInvocations());
-    assertEquals(0, adRequests("KodularStartAppBanner"));
+    assertEquals(0, adRequests(BANNER));
   }
 
   @Test
@@ -89,17 +85,17 @@ public class Menu2Test {
     web.pushEntryToHistory("https://example.com/next");
     click(menu.Back);
     assertEquals(1, web.getGoBackInvocations());
-    assertEquals(1, adRequests("KodularStartAppBanner"));
+    assertEquals(1, adRequests(BANNER));
     click(menu.Buttonforwod);
     assertEquals(1, web.getGoForwardInvocations());
-    assertEquals(2, adRequests("KodularStartAppBanner"));
+    assertEquals(2, adRequests(BANNER));
   }
 
   @Test
   public void reloadReloadsAndRequestsAnAd() {
     click(menu.Button4);
     assertEquals(1, web.getReloadInvocations());
-    assertEquals(1, adRequests("KodularStartAppBanner"));
+    assertEquals(1, adRequests(BANNER));
   }
 
   @Test

@@ -43,19 +43,25 @@ public class Start {
     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     Activity activity = Robolectric.buildActivity(type, intent).setup().get();
 
+    System.out.print(describe(activity));
+  }
+
+  /** What the screen shows: each component with its text, the web viewer's URL, the ads requested. */
+  static String describe(Activity activity) throws IllegalAccessException {
     IdentityHashMap<View, String> names = new IdentityHashMap<>();
-    for (Field field : type.getFields()) {
+    for (Field field : activity.getClass().getFields()) {
       if (field.get(activity) instanceof AndroidViewComponent) {
         names.put(((AndroidViewComponent) field.get(activity)).getView(), field.getName());
       }
     }
-    System.out.println("Screen " + type.getSimpleName() + " (" + activity.getTitle() + ")");
-    print(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), names, "  ");
+    StringBuilder out = new StringBuilder("Screen " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")\n");
+    print(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), names, "  ", out);
     ShadowLog.getLogs().stream().filter(log -> log.msg.startsWith("LoadAd"))
-        .forEach(log -> System.out.println("  " + log.tag + ": " + log.msg));
+        .forEach(log -> out.append("  ").append(log.tag).append(": ").append(log.msg).append('\n'));
+    return out.toString();
   }
 
-  private static void print(View view, IdentityHashMap<View, String> names, String indent) {
+  private static void print(View view, IdentityHashMap<View, String> names, String indent, StringBuilder out) {
     StringBuilder line = new StringBuilder(indent).append(names.getOrDefault(view, view.getClass().getSimpleName()));
     if (view instanceof WebView) {
       line.append(" url=").append(shadowOf((WebView) view).getLastLoadedUrl());
@@ -64,10 +70,10 @@ public class Start {
     } else if (view instanceof TextView) {
       line.append(" \"").append(((TextView) view).getText()).append('"');
     }
-    System.out.println(line);
+    out.append(line).append('\n');
     if (view instanceof ViewGroup && !(view instanceof WebView)) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i), names, indent + "  ");
+        print(((ViewGroup) view).getChildAt(i), names, indent + "  ", out);
       }
     }
   }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the component library's AndroidNonvisibleComponent: a component with no view,
+ * which belongs to its form.
+ */
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) {
+    this.form = form;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+}
