@@ -24,9 +24,4 @@ public class Values {
       out.writeObject(value);
     }
   }
-
-  @Override
-  public String toString() {
-    return "#!void";
-  }
 }

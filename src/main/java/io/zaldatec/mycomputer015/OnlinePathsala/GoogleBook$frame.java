@@ -14,7 +14,7 @@ public class GoogleBook$frame extends ModuleBody
 {
   /**
    * This is the form instance that the instance-method selectors call. It must be set before any
-   * of those selectors is applied. Cases that call static lambdas on GoogleBook do not touch it.
+   * of those selectors is applied. Cases that call static property thunks on GoogleBook do not touch it.
    */
   GoogleBook $main;
 

@@ -21,7 +21,7 @@ public class Menu2$frame extends ModuleBody {
     Menu2 $main;
     /**
      * Zero-argument calls: the screen's define and initialize steps, its click handlers, and the
-     * static lambdas (those do not touch $main).
+     * static property thunks (those do not touch $main).
      */
     public Object apply0(ModuleMethod method) throws Throwable
     {

@@ -21,7 +21,7 @@ public class School$frame extends ModuleBody {
     School $main;
     /**
      * Zero-argument calls: the screen's define and initialize steps, its click handlers, and the
-     * static lambdas (those do not touch $main).
+     * static property thunks (those do not touch $main).
      */
     public Object apply0(ModuleMethod method) throws Throwable
     {
