@@ -3,14 +3,14 @@ package io.zaldatec.mycomputer015.OnlinePathsala;
 import static org.junit.Assert.assertEquals;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.BANNER;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.INTERSTITIAL;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.LABELS;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.adRequests;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.click;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.nextStartedScreen;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.texts;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +24,6 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class islamiMotivasonalTest {
   static final String HOME = "https://www.youtube.com/watch?v=yUTQP71bRUs&list=PL4t9900UvRaJVWJ6rdkqobNDI-MhbDFD3";
-  static final List<String> LABELS = List.of("\u09a1\u09cd\u09af\u09be\u09b8\u09ac\u09cb\u09b0\u09cd\u09a1",
-      "\u09aa\u09cd\u09b0\u09a5\u09ae \u09aa\u09be\u09a4\u09be", "\u09aa\u09bf\u099b\u09a8\u09c7",
-      "\u09b0\u09bf\u09b2\u09cb\u09a1", "\u09b8\u09be\u09ae\u09a8\u09c7",
-      "\u09a1\u09bf\u09b8\u0995\u09cd\u09b2\u09c7\u0987\u09ae\u09be\u09b0");
-  static final String PACKAGE = "io.zaldatec.mycomputer015.OnlinePathsala.";
 
   private islamiMotivasonal screen;
   private ShadowWebView web;
@@ -44,12 +39,7 @@ public class islamiMotivasonalTest {
   public void openShowsTheSixLabelsRequestsBothAdsAndThePlaylist() {
     ShadowLog.clear();
     islamiMotivasonal opened = Robolectric.buildActivity(islamiMotivasonal.class).setup().get();
-    ViewGroup row = (ViewGroup) opened.Horizontal_Arrangement3.getView();
-    List<String> labels = new ArrayList<>();
-    for (int i = 0; i < row.getChildCount(); i++) {
-      labels.add(((TextView) row.getChildAt(i)).getText().toString());
-    }
-    assertEquals(LABELS, labels);
+    assertEquals(LABELS, texts(opened.Horizontal_Arrangement3));
     assertEquals(List.of(INTERSTITIAL, BANNER), adRequests());
     assertEquals(HOME, shadowOf((WebView) opened.Web_Viewer1.getView()).getLastLoadedUrl());
   }
@@ -93,13 +83,13 @@ public class islamiMotivasonalTest {
   public void dashboardRequestsTheBannerAdAndOpensMovi() {
     click(screen.Button5);
     assertEquals(List.of(BANNER), adRequests());
-    assertEquals(PACKAGE + "Movi", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertEquals("Movi", nextStartedScreen(screen));
   }
 
   @Test
   public void policyRequestsTheBannerAdAndOpensVideoDisclimar() {
     click(screen.Button6);
     assertEquals(List.of(BANNER), adRequests());
-    assertEquals(PACKAGE + "VideoDisclimar", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertEquals("VideoDisclimar", nextStartedScreen(screen));
   }
 }
