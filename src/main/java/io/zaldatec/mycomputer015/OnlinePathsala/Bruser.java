@@ -44,6 +44,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1537,10 +1539,11 @@ public class Bruser extends Form implements Runnable {
               LList.list1(runtime.get$Mnproperty.apply2(textBox1Name, textProp)), goToUrlLocation);
     }
     // The (text text) type list covers both strings passed to the join, and the joined string
-    // becomes GoToUrl's single argument.
+    // becomes GoToUrl's single argument. The text is URL-encoded so that &, # and + stay in the query.
     return runtime.callComponentMethod(webViewer1Name, goToUrlMethod,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("https://www.google.com/search?q=", runtime.get$Mnproperty.apply2(textBox1Name, textProp)),
+                    LList.list2("https://www.google.com/search?q=",
+                            URLEncoder.encode((String) runtime.get$Mnproperty.apply2(textBox1Name, textProp), "UTF-8")),
                     joinLocation, "join")), goToUrlSearchLocation);
   }
 

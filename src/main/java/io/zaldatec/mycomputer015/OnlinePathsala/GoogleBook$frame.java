@@ -530,7 +530,7 @@ public class GoogleBook$frame extends ModuleBody
       i = 0;
       break;
     case 14:
-      if (!(paramObject1 instanceof GoogleBook))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
@@ -538,7 +538,7 @@ public class GoogleBook$frame extends ModuleBody
       // Each value slot is filled before the next argument is checked. On a rejection, the slots
       // for earlier arguments are left holding their values.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         // Each argument position adds one to the code: -786430 flags the second argument, -786429
         // the third and -786428 the fourth.
@@ -552,7 +552,7 @@ public class GoogleBook$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -563,25 +563,21 @@ public class GoogleBook$frame extends ModuleBody
       i = 0;
       break;
     case 15:
-      if (!(paramObject1 instanceof GoogleBook))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
+      // The flag accepts any value, as apply4 reads it by comparing with Boolean.FALSE.
       paramCallContext.value3 = paramObject3;
-      if (1 != 0)
+      if (paramObject4 instanceof Object[])
       {
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

@@ -583,13 +583,13 @@ public class Menu2$frame extends ModuleBody {
             i = 0;
             break;
         case 14:
-            if (!(value1 instanceof Menu2))
+            if (!(value1 instanceof Component))
             {
                 i = -786431;
                 break;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component))
+            if (!(value2 instanceof String))
             {
                 i = -786430;
                 break;
@@ -601,7 +601,7 @@ public class Menu2$frame extends ModuleBody {
                 break;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String))
+            if (!(value4 instanceof Object[]))
             {
                 i = -786428;
                 break;
@@ -612,25 +612,21 @@ public class Menu2$frame extends ModuleBody {
             i = 0;
             break;
         case 15:
-            if (!(value1 instanceof Menu2))
+            if (!(value1 instanceof Component))
             {
                 i = -786431;
                 break;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component))
+            if (!(value2 instanceof String))
             {
                 i = -786430;
                 break;
             }
             context.value2 = value2;
-            if (!(value3 instanceof String))
-            {
-                i = -786429;
-                break;
-            }
+            // The flag accepts any value, as apply4 reads it by comparing with Boolean.FALSE.
             context.value3 = value3;
-            if (1 != 0)
+            if (value4 instanceof Object[])
             {
                 context.value4 = value4;
                 context.proc = method;

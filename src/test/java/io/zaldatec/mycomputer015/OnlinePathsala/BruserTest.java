@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.BANNER;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.adRequests;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.click;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.matchThenApply;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -96,5 +97,12 @@ public class BruserTest {
     click(bruser.Button1);
     assertEquals("https://www.google.com/search?q=cats", web.getLastLoadedUrl());
     assertTrue(adRequests().isEmpty());
+  }
+
+  @Test
+  public void theDispatchMethodsAcceptAClickAsKawaCallsThemAndRunItsHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, matchThenApply(bruser.dispatchEvent, bruser.Button4, "Button4", "Click", new Object[0]));
+    assertEquals(1, web.getReloadInvocations());
+    matchThenApply(bruser.dispatchGenericEvent, bruser.Button4, "Click", Boolean.TRUE, new Object[0]);
   }
 }

@@ -7,6 +7,7 @@ import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.BANNER;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.INTERSTITIAL;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.adRequests;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.click;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.matchThenApply;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -97,5 +98,12 @@ public class FacebookTest {
     click(facebook.Button1);
     assertEquals("https://www.facebook.com/cats", web.getLastLoadedUrl());
     assertTrue(adRequests().isEmpty());
+  }
+
+  @Test
+  public void theDispatchMethodsAcceptAClickAsKawaCallsThemAndRunItsHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, matchThenApply(facebook.dispatchEvent, facebook.Button4, "Button4", "Click", new Object[0]));
+    assertEquals(1, web.getReloadInvocations());
+    matchThenApply(facebook.dispatchGenericEvent, facebook.Button4, "Click", Boolean.TRUE, new Object[0]);
   }
 }

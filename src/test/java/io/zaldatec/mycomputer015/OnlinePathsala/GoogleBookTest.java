@@ -4,6 +4,7 @@ import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.BANNER;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.INTERSTITIAL;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.adRequests;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.click;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.matchThenApply;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,5 +91,12 @@ public class GoogleBookTest {
     assertEquals(1, web.getReloadInvocations());
     assertEquals(List.of(BANNER), adRequests());
     assertLastBannerAdFollowsTheNavigation();
+  }
+
+  @Test
+  public void theDispatchMethodsAcceptAClickAsKawaCallsThemAndRunItsHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, matchThenApply(book.dispatchEvent, book.Button4, "Button4", "Click", new Object[0]));
+    assertEquals(1, web.getReloadInvocations());
+    matchThenApply(book.dispatchGenericEvent, book.Button4, "Click", Boolean.TRUE, new Object[0]);
   }
 }

@@ -9,6 +9,7 @@ import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.BANNER;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.INTERSTITIAL;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.adRequests;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.click;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.matchThenApply;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -127,5 +128,12 @@ public class Menu2Test {
     end.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(menu.isFinishing());
+  }
+
+  @Test
+  public void theDispatchMethodsAcceptAClickAsKawaCallsThemAndRunItsHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, matchThenApply(menu.dispatchEventProc, menu.Button4, "Button4", "Click", new Object[0]));
+    assertEquals(1, web.getReloadInvocations());
+    matchThenApply(menu.dispatchGenericEventProc, menu.Button4, "Click", Boolean.TRUE, new Object[0]);
   }
 }

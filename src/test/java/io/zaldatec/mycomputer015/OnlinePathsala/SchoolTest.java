@@ -3,6 +3,7 @@ package io.zaldatec.mycomputer015.OnlinePathsala;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.BANNER;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.adRequests;
 import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.click;
+import static io.zaldatec.mycomputer015.OnlinePathsala.Screens.matchThenApply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,5 +97,12 @@ public class SchoolTest {
     assertEquals(1, web.getReloadInvocations());
     assertEquals(List.of(BANNER), adRequests());
     assertLastBannerAdFollowsTheNavigation();
+  }
+
+  @Test
+  public void theDispatchMethodsAcceptAClickAsKawaCallsThemAndRunItsHandler() throws Throwable {
+    assertEquals(Boolean.TRUE, matchThenApply(school.dispatchEventMethod, school.Button4, "Button4", "Click", new Object[0]));
+    assertEquals(1, web.getReloadInvocations());
+    matchThenApply(school.dispatchGenericEventMethod, school.Button4, "Click", Boolean.TRUE, new Object[0]);
   }
 }

@@ -1,16 +1,23 @@
 package io.zaldatec.mycomputer015.OnlinePathsala;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
-/** What the screen tests share: pressing a button, reading the ad requests, labels and started screens. */
+/**
+ * What the screen tests share: pressing a button, calling a dispatch method as Kawa does, reading the ad requests,
+ * labels and started screens.
+ */
 final class Screens {
   static final String BANNER = "KodularStartAppBanner";
   static final String INTERSTITIAL = "KodularStartAppInterstitial";
@@ -26,6 +33,13 @@ final class Screens {
 
   static void click(com.google.appinventor.components.runtime.Button button) {
     ((Button) button.getView()).performClick();
+  }
+
+  /** Calls a four-argument module method as Kawa does: match4 must accept the arguments, then apply4 runs on what it stored. */
+  static Object matchThenApply(ModuleMethod method, Object... args) throws Throwable {
+    CallContext context = CallContext.getInstance();
+    assertEquals("match4 of " + method, 0, method.module.match4(method, args[0], args[1], args[2], args[3], context));
+    return method.module.apply4(method, context.value1, context.value2, context.value3, context.value4);
   }
 
   /** The ad components whose LoadAd was requested, in order. */
