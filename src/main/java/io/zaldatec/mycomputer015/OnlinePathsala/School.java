@@ -48,7 +48,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -351,46 +350,29 @@ public class School extends Form implements Runnable {
         // The frame's back-pointer lets the body chosen by a selector number reach this instance's
         // fields and methods.
         school$frame.$main = this;
-        ModuleMethod moduleMethod = new ModuleMethod(school$frame, 1, GET_SIMPLE_NAME, 4097);
-        this.getSimpleNameMethod = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(school$frame, 2, School.ANDROID_LOG_FORM, 4097);
-        this.androidLogFormMethod = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(school$frame, 3, School.ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.addToFormEnvironmentMethod = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(school$frame, 4, School.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.lookupInFormEnvironmentMethod = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(school$frame, 6, School.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.isBoundInFormEnvironmentMethod = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(school$frame, 7, School.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.addToGlobalVarEnvironmentMethod = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(school$frame, 8, School.ADD_TO_EVENTS, 8194);
-        this.addToEventsMethod = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(school$frame, 9, School.ADD_TO_COMPONENTS, 16388);
-        this.addToComponentsMethod = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(school$frame, 10, School.ADD_TO_GLOBAL_VARS, 8194);
-        this.addToGlobalVarsMethod = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(school$frame, 11, School.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.addToFormDoAfterCreationMethod = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(school$frame, 12, School.SEND_ERROR, 4097);
-        this.sendErrorMethod = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(school$frame, 13, "process-exception", 4097);
-        this.processExceptionMethod = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(school$frame, 14, School.DISPATCH_EVENT, 16388);
-        this.dispatchEventMethod = moduleMethod13;
-        ModuleMethod moduleMethod14 = new ModuleMethod(school$frame, 15, School.DISPATCH_GENERIC_EVENT, 16388);
-        this.dispatchGenericEventMethod = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(school$frame, 16, School.LOOKUP_HANDLER, 8194);
-        this.lookupHandlerMethod = moduleMethod15;
+        this.getSimpleNameMethod = new ModuleMethod(school$frame, 1, GET_SIMPLE_NAME, 4097);
+        this.androidLogFormMethod = new ModuleMethod(school$frame, 2, School.ANDROID_LOG_FORM, 4097);
+        this.addToFormEnvironmentMethod = new ModuleMethod(school$frame, 3, School.ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(school$frame, 4, School.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(school$frame, 6, School.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(school$frame, 7, School.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.addToEventsMethod = new ModuleMethod(school$frame, 8, School.ADD_TO_EVENTS, 8194);
+        this.addToComponentsMethod = new ModuleMethod(school$frame, 9, School.ADD_TO_COMPONENTS, 16388);
+        this.addToGlobalVarsMethod = new ModuleMethod(school$frame, 10, School.ADD_TO_GLOBAL_VARS, 8194);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(school$frame, 11, School.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.sendErrorMethod = new ModuleMethod(school$frame, 12, School.SEND_ERROR, 4097);
+        this.processExceptionMethod = new ModuleMethod(school$frame, 13, "process-exception", 4097);
+        this.dispatchEventMethod = new ModuleMethod(school$frame, 14, School.DISPATCH_EVENT, 16388);
+        this.dispatchGenericEventMethod = new ModuleMethod(school$frame, 15, School.DISPATCH_GENERIC_EVENT, 16388);
+        this.lookupHandlerMethod = new ModuleMethod(school$frame, 16, School.LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod16 = new ModuleMethod(school$frame, 17, null, 0);
         moduleMethod16.setProperty("source-location", "/tmp/runtime5622752338898401648.scm:615");
         School.nullValueThunk = moduleMethod16;
-        ModuleMethod moduleMethod17 = new ModuleMethod(school$frame, 18, "$define", 0);
-        this.defineMethod = moduleMethod17;
+        this.defineMethod = new ModuleMethod(school$frame, 18, "$define", 0);
         // Static like the other component thunks below, so constructing another School overwrites
         // them with methods on the newer frame.
         School.formInitThunk = new ModuleMethod(school$frame, 19, null, 0);
-        ModuleMethod moduleMethod18 = new ModuleMethod(school$frame, 20, School.SCHOOL_INITIALIZE_SYM, 0);
-        this.schoolInitializeMethod = moduleMethod18;
+        this.schoolInitializeMethod = new ModuleMethod(school$frame, 20, School.SCHOOL_INITIALIZE_SYM, 0);
         School.horizontalArrangement3ReplThunk = new ModuleMethod(school$frame, 21, null, 0);
         School.horizontalArrangement3Thunk = new ModuleMethod(school$frame, 22, null, 0);
         School.label1ReplThunk = new ModuleMethod(school$frame, 23, null, 0);
@@ -408,20 +390,16 @@ public class School extends Form implements Runnable {
         // Only the click handlers and School$Initialize carry a name; the component thunks are
         // anonymous and are reached solely through the component entries or
         // addComponentWithinRepl.
-        ModuleMethod moduleMethod19 = new ModuleMethod(school$frame, 35, School.BUTTON3_SCHOOL_CLICK, 0);
-        this.button3SchoolClickMethod = moduleMethod19;
+        this.button3SchoolClickMethod = new ModuleMethod(school$frame, 35, School.BUTTON3_SCHOOL_CLICK, 0);
         School.backReplThunk = new ModuleMethod(school$frame, 36, null, 0);
         School.backThunk = new ModuleMethod(school$frame, 37, null, 0);
-        ModuleMethod moduleMethod20 = new ModuleMethod(school$frame, 38, School.BACK_CLICK, 0);
-        this.backClickMethod = moduleMethod20;
+        this.backClickMethod = new ModuleMethod(school$frame, 38, School.BACK_CLICK, 0);
         School.button4ReplThunk = new ModuleMethod(school$frame, 39, null, 0);
         School.button4Thunk = new ModuleMethod(school$frame, 40, null, 0);
-        ModuleMethod moduleMethod21 = new ModuleMethod(school$frame, 41, School.BUTTON4_CLICK, 0);
-        this.button4ClickMethod = moduleMethod21;
+        this.button4ClickMethod = new ModuleMethod(school$frame, 41, School.BUTTON4_CLICK, 0);
         School.buttonforwodReplThunk = new ModuleMethod(school$frame, 42, null, 0);
         School.buttonforwodThunk = new ModuleMethod(school$frame, 43, null, 0);
-        ModuleMethod moduleMethod22 = new ModuleMethod(school$frame, 44, School.BUTTONFORWOD_CLICK, 0);
-        this.buttonforwodClickMethod = moduleMethod22;
+        this.buttonforwodClickMethod = new ModuleMethod(school$frame, 44, School.BUTTONFORWOD_CLICK, 0);
         School.notifier1ReplThunk = new ModuleMethod(school$frame, 45, null, 0);
         School.notifier1Thunk = new ModuleMethod(school$frame, 46, null, 0);
     }
@@ -442,13 +420,13 @@ public class School extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
   /**
@@ -654,10 +632,9 @@ public class School extends Form implements Runnable {
      * the later value. The message uses Format's ~A directives, each filled with the display form
      * of the matching argument.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj};
-        androidLogForm(Format.formatToString(0, objArr));
-        form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value}));
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -665,10 +642,8 @@ public class School extends Form implements Runnable {
      * caller's default; for example an unbound Foo$Click yields Boolean.FALSE through the
      * one-argument overload.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // true only when the form environment exists
-        boolean z = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (z ? form$Mnenvironment.isBound(symbol) : z) ? form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -679,10 +654,9 @@ public class School extends Form implements Runnable {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj};
-        androidLogForm(Format.formatToString(0, objArr));
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value}));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -773,11 +747,10 @@ public class School extends Form implements Runnable {
             return true;
         } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isFormItself = this == componentObject;
             // True only when this form raised the event and the event is PermissionNeeded; that
             // case goes to the error alert, while every other permission failure is reported
             // through PermissionDenied naming the component, event and missing permission.
-            if (isFormItself ? IsEqual.apply(eventName, "PermissionNeeded") : isFormItself) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(exception);
             } else {
                 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -800,8 +773,7 @@ public class School extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         // For a Button raising Click the pieces join into "any$Button$Click".
-        Object[] objArr = {"any$", getSimpleName(componentObject), "$", eventName};
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the default from the one-argument lookup, so an unbound generic handler
         // is skipped silently.
@@ -813,8 +785,7 @@ public class School extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isFormItself = this == componentObject;
-                if (isFormItself ? IsEqual.apply(eventName, "PermissionNeeded") : isFormItself) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -901,7 +872,6 @@ public class School extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -979,7 +949,6 @@ public class School extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -998,7 +967,6 @@ public class School extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     obj = pair.getCdr();
                 }
@@ -1191,19 +1159,16 @@ public class School extends Form implements Runnable {
      * Click produce BackClick. Any element that is not a symbol fails with WrongType naming
      * symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList makeList = LList.makeList(objArr, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object obj = makeList;
+            Object obj = LList.makeList(symbols, 0);
             while (obj != LList.Empty) {
                 Pair pair;
                 try {
                     pair = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, obj);
                 }
                 // The cursor advances before the element is converted, so a conversion failure
                 // still reports the offending element itself.
@@ -1219,13 +1184,13 @@ public class School extends Form implements Runnable {
                 // restoring the argument order before string-append is applied.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             try {
                 // string-append's result must be a CharSequence; anything else is reported as a
                 // WrongType for string->symbol.
-                return misc.string$To$Symbol((CharSequence) apply2);
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "string->symbol", 1, apply2);
+                return misc.string$To$Symbol((CharSequence) joined);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
