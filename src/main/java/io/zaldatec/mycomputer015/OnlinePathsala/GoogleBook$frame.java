@@ -292,36 +292,36 @@ public class GoogleBook$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
           // The fourth argument must already be an Object[]. Any other sequence type ends in
           // WrongType.
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
-        localObject = localGoogleBook.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = localGoogleBook.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15:
@@ -336,36 +336,36 @@ public class GoogleBook$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str;
+        String eventName;
         try
         {
-          str = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean bool;
+        boolean notAlreadyHandled;
         try
         {
           // Scheme truth rule: only the Boolean.FALSE instance counts as false. Null, zero or any
           // other object passes true to dispatchGenericEvent.
-          bool = paramObject3 != Boolean.FALSE;
+          notAlreadyHandled = paramObject3 != Boolean.FALSE;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
-        localGoogleBook.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+        localGoogleBook.dispatchGenericEvent(localComponent, eventName, notAlreadyHandled, args);
         localObject = Values.empty;
         break;
       }

@@ -729,9 +729,8 @@ public class GoogleBook extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(localFrame, 14, this.dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, this.dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, this.lookupHandlerSymbol, 8194);
-    ModuleMethod localModuleMethod;
-    (localModuleMethod = new ModuleMethod(localFrame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5622752338898401648.scm:615");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(localFrame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5622752338898401648.scm:615");
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     formInitThunk = new ModuleMethod(localFrame, 19, null, 0);
     this.GoogleBook$Initialize = new ModuleMethod(localFrame, 20, this.googleBookInitializeSymbol, 0);
@@ -1083,7 +1082,7 @@ public class GoogleBook extends Form implements Runnable
    */
   public String getSimpleName(Object object)
   {
-    Object localObject = object;return localObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
   
   public void androidLogForm(Object message) {}
@@ -1093,26 +1092,20 @@ public class GoogleBook extends Form implements Runnable
    */
   public void addToFormEnvironment(Symbol symbol, Object object)
   {
-    Symbol localSymbol = symbol;Object localObject = object;
-    
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", localSymbol, this.form$Mnenvironment, localObject }));
-    this.form$Mnenvironment.put(localSymbol, localObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(symbol, object);
   }
   
   /**
    * Returns the default when the environment does not exist yet or the symbol is unbound. A symbol
    * bound to the default value cannot be told apart from an unbound one.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValueObject)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    Symbol localSymbol = symbol;
-    Object localObject = defaultValueObject;
-    boolean x = this.form$Mnenvironment != null;
-    
-    if ((x ? this.form$Mnenvironment.isBound(localSymbol) : x)) {
-      return this.form$Mnenvironment.get(localSymbol);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+      return this.form$Mnenvironment.get(symbol);
     }
-    return localObject;
+    return defaultValue;
   }
   
   /**
@@ -1121,71 +1114,60 @@ public class GoogleBook extends Form implements Runnable
    */
   public boolean isBoundInFormEnvironment(Symbol symbol)
   {
-    Symbol localSymbol = symbol;return this.form$Mnenvironment.isBound(localSymbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
   public void addToGlobalVarEnvironment(Symbol symbol, Object object)
   {
-    Symbol localSymbol = symbol;Object localObject = object;
-    
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", localSymbol, this.global$Mnvar$Mnenvironment, localObject }));
-    this.global$Mnvar$Mnenvironment.put(localSymbol, localObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
   
   /**
    * Prepends a (component . event) pair, whose car and cdr $define reads.
    */
-  public void addToEvents(Object componentNameObject, Object eventNameObject)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    Object componentName = componentNameObject;
-    
-    Object eventName = eventNameObject;this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Entry layout is (container type name thunk). $define reads it with car, cadr, caddr and
    * cadddr, so the order must not change.
    */
-  public void addToComponents(Object containerNameObject, Object componentTypeObject, Object componentNameObject, Object initThunkObject)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    Object containerName = containerNameObject;
-    Object componentType = componentTypeObject;
-    Object componentName = componentNameObject;
-    Object initThunk = initThunkObject;this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Entry is (var thunk). $define calls the thunk once and stores the result in the global-var
    * environment.
    */
-  public void addToGlobalVars(Object varObject, Object valThunkObject)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    Object var = varObject;
-    Object valThunk = valThunkObject;this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * $define forces these in insertion order. A Promise queued here is evaluated on its first force
    * only.
    */
-  public void addToFormDoAfterCreation(Object thunkObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    Object thunk = thunkObject;this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object errorObject)
+  public void sendError(Object error)
   {
-    Object error = errorObject;
-    
     // A null error is passed on as null, not as the string "null".
     RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object throwableObject)
+  public void processException(Object throwable)
   {
     try
     {
-      Object throwable = throwableObject;
       // Calls the throwable's getMessage through Kawa's named-part lookup, so any object with such
       // a method works.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, getMessageSymbol));
@@ -1207,38 +1189,35 @@ public class GoogleBook extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    Component localComponent = componentObject;String localString1 = registeredComponentName;String localString2 = eventName;Object[] localObject = args;
-    
-    SimpleSymbol registeredObject = misc.string$To$Symbol(localString1);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean result;
     if (isBoundInFormEnvironment(registeredObject))
     {
       Object foundObject = lookupInFormEnvironment(registeredObject);
-      if (foundObject == localComponent)
+      if (foundObject == componentObject)
       {
         // If nothing is bound under the full event name, this yields Boolean.FALSE; applying that
         // value throws, and the generic catch below reports it.
-        Object handler = lookupHandler(localString1, localString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // The args array becomes a list and is spread as separate handler arguments.
-          Scheme.apply.apply2(handler, LList.makeList(localObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         }
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean x = this == localComponent;
           // A permission failure inside the form's own PermissionNeeded handler is shown as an
           // error instead of going to PermissionDenied. Any other permission failure goes to
           // PermissionDenied with the permission that was needed.
-          if ((x ? IsEqual.apply(localString2, "PermissionNeeded") : x))
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(e);
           }
           else
           {
-            PermissionDenied(localComponent, localString2, e.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           }
           result = false;
         }
@@ -1259,7 +1238,7 @@ public class GoogleBook extends Form implements Runnable
     {
       // The name is no longer bound on this form, so the delegation is dropped and later events
       // for it are not routed here.
-      EventDispatcher.unregisterEventForDelegation(this, localString1, localString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       result = false;
     }
     return result;
@@ -1268,11 +1247,9 @@ public class GoogleBook extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Component localComponent = componentObject;String localString = eventName;Object[] localObject = args;
-    
     // The handler symbol is any$<class simple name>$<event>, for example any$Button$Click for a
     // Button's Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(localComponent), "$", localString }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // With no generic handler bound, the event is ignored.
@@ -1281,19 +1258,18 @@ public class GoogleBook extends Form implements Runnable
       {
         // Generic handlers receive the component, then notAlreadyHandled as a Boolean, then the
         // event arguments.
-        Scheme.apply.apply2(handler, lists.cons(localComponent, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(localObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean x = this == localComponent;
-        if ((x ? IsEqual.apply(localString, "PermissionNeeded") : x))
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(e);
         }
         else
         {
-          PermissionDenied(localComponent, localString, e.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         }
       }
       catch (Throwable e)
@@ -1305,12 +1281,8 @@ public class GoogleBook extends Form implements Runnable
     }
   }
   
-  public Object lookupHandler(Object componentNameObject, Object eventNameObject)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object componentName = componentNameObject;
-    
-    Object eventName = eventNameObject;
-    
     // Must produce the same names run binds handlers under, such as Back$Click from "Back" and
     // "Click".
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
@@ -1390,7 +1362,6 @@ public class GoogleBook extends Form implements Runnable
           }
           Object componentInfo = currentComponentTask.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           
           Object containerName = lists.car.apply1(componentInfo);
@@ -1486,8 +1457,6 @@ public class GoogleBook extends Form implements Runnable
           }
           Object componentInfo = currentInitTask.getCar();
           
-          lists.caddr.apply1(componentInfo);
-          
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE entry is skipped, so a component can be queued without property
           // settings.
@@ -1512,7 +1481,6 @@ public class GoogleBook extends Form implements Runnable
           Object componentInfo = currentCallTask.getCar();
           
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));callTaskObj = currentCallTask.getCdr();
         }
         return;
