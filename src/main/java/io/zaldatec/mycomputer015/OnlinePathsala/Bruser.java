@@ -420,14 +420,9 @@ public class Bruser extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object component) {
 
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = component;
     // formatToString with flag 0 fills each ~A with the display form of the name, the environment
     // and the value, in that order.
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component }));
     this.form$Mnenvironment.put(name, component);
 
   }
@@ -438,10 +433,7 @@ public class Bruser extends Form implements Runnable {
    * default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment == null ? false : true;
-    // The ternary reduces to one test: the name counts as bound only when the environment exists
-    // and contains the name.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -452,9 +444,7 @@ public class Bruser extends Form implements Runnable {
    * unknown component name from a known one.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol nameSymbol = name;
-
-    return form$Mnenvironment.isBound(nameSymbol);
+    return form$Mnenvironment.isBound(name);
   }
 
   /**
@@ -463,12 +453,7 @@ public class Bruser extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(Symbol name, Object component) {
 
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = component;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, component }));
     this.global$Mnvar$Mnenvironment.put(name, component);
   }
 
@@ -477,8 +462,7 @@ public class Bruser extends Form implements Runnable {
    * name that is bound to FALSE itself cannot be told apart from an unbound name.
    */
   public Object lookupInFormEnvironment(Symbol name) {
-    Symbol symbolName = name;
-    return lookupInFormEnvironment(symbolName, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -504,9 +488,7 @@ public class Bruser extends Form implements Runnable {
    * stores the result under name.
    */
   public void addToGlobalVars(Object name, Object thunk) {
-    Object name1 = name;
-    Object thunk1 = thunk;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name1, thunk1), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -514,16 +496,14 @@ public class Bruser extends Form implements Runnable {
    * are set and before any component's property thunk runs.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk1 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk1, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Passes the error's text to RetValManager, or null when error is null.
    */
   public void sendError(Object error) {
-    Object error1 = error;
-    RetValManager.sendError(error1 == null ? null : error1.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -550,40 +530,32 @@ public class Bruser extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component1 = component;
-    String eventName1 = eventName;
-    Object[] args1 = args;
     // Converting the name to a symbol lets the lookup use the same keys that $define bound the
     // components under.
     SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
-    boolean x;
     // An unbound name means no component of this form carries it, so the else branch removes this
     // form's delegation for that name and event.
-    if (x = isBoundInFormEnvironment(registeredSymbol)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: a name bound to some other object returns false without unregistering the
       // event.
-      if (x = lookupInFormEnvironment(registeredSymbol) == component1) {
+      if (lookupInFormEnvironment(registeredSymbol) == component) {
         // If no handler is bound this yields Boolean.FALSE, and applying FALSE fails and lands in
         // the generic catch below.
         Object handler = lookupHandler(componentName, eventName);
         try {
           // LList.makeList(args, 0) turns the whole array into a Scheme list with one handler
           // argument per element; the zero-argument click handlers here receive an empty list.
-          Scheme.apply.apply2(handler, LList.makeList(args1, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException permissionError) {
           permissionError.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself is reported as a runtime
           // error. A permission failure from any other source goes to PermissionDenied together
           // with the permission that was needed.
-          if (x = this == component1) {
-            x = IsEqual.apply(eventName1, "PermissionNeeded");
-          }
-
-          if (x) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(permissionError);
           } else {
-            this.PermissionDenied(component1, eventName1, permissionError.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, permissionError.getPermissionNeeded());
           }
 
           return false;
@@ -613,33 +585,20 @@ public class Bruser extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component1 = component;
-    String eventName1 = eventName;
-    Object[] args1 = args;
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component1);
-    nameParts[2] = "$";
-    nameParts[3] = eventName1;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is the not-found sentinel that comes from the one-argument lookup.
     if (handler != Boolean.FALSE) {
       try {
         // The argument order is fixed: the component first, then the handled flag, then the
         // event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(component1, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args1, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionError) {
         permissionError.printStackTrace();
-        boolean isFormPermissionEvent;
-        if (isFormPermissionEvent = this == component1) {
-          isFormPermissionEvent = IsEqual.apply(eventName1, "PermissionNeeded");
-        }
-
-        if (isFormPermissionEvent) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionError);
         } else {
-          this.PermissionDenied(component1, eventName1, permissionError.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, permissionError.getPermissionNeeded());
         }
       } catch (Throwable exception) {
         this.androidLogForm(exception.getMessage());
@@ -655,10 +614,8 @@ public class Bruser extends Form implements Runnable {
    * up with FALSE as the default. A stored handler is found only when that name matches a symbol
    * bound in run(context), such as Back$Click. A null input is passed on as null.
    */
-  public Object lookupHandler(Object component, Object eventName) {
-    Object componentName = component;
-    Object eventName1 = eventName;
-    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName1 == null ? null : eventName1.toString());
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(fullEventName);
     return this.lookupInFormEnvironment(handlerSymbol);
   }
@@ -728,7 +685,6 @@ public class Bruser extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -809,7 +765,6 @@ public class Bruser extends Form implements Runnable {
           }
 
           Object componentInfo = pair3.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property thunk, such as isUrl1. Every other thunk is
           // applied with no arguments to set that component's properties.
@@ -832,7 +787,6 @@ public class Bruser extends Form implements Runnable {
 
           Object componentInfo = pair4.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads back the component that the creation pass stored in the field of this name.
           Object componentObject = SlotGet.field.apply2(this, componentName);
           // Runs the intialzie method
@@ -893,8 +847,7 @@ public class Bruser extends Form implements Runnable {
       } catch (ClassCastException castError) {
         throw new WrongType(castError, "string->symbol", 1, joined);
       }
-      SimpleSymbol symbol = misc.string$To$Symbol(joinedText);
-      return symbol;
+      return misc.string$To$Symbol(joinedText);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1041,27 +994,19 @@ public class Bruser extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
 
-    // init symbol
-    Symbol symbolName = formName;
     // The environment is named after the form's symbol text, Bruser.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolName));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
 
 //  Global variable environment
 
-    Symbol globalSymbolName = formName;
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(globalSymbolName);
-    nameParts[1] = "-global-vars";
     // The joined text is Bruser-global-vars.
-    FString globalVarsName = strings.stringAppend(nameParts);
-    Environment globalEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    this.global$Mnvar$Mnenvironment = globalEnvironment;
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
 
-    SimpleSymbol formSymbol = formName;
     // Stays null until $define publishes the finished form.
     Bruser = null;
-    this.form$Mnname$Mnsymbol = formSymbol;
+    this.form$Mnname$Mnsymbol = formName;
     // Every queue starts empty, so running this again does not keep entries from an earlier run.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
