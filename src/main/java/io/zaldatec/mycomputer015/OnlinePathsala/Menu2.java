@@ -1242,89 +1242,88 @@ public class Menu2 extends Form implements Runnable {
    * Gives the runtime class name without its package. dispatchGenericEvent uses it to build any$
    * names, so a Button component gives Button. A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * Logs the binding, then puts it. Binding a symbol a second time replaces its earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object }));
+    this.formEnvironment.put(symbol, object);
   }
 
   /**
    * FALSE is the default. Callers such as dispatchGenericEvent compare against it to mean unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   // Falls back to the default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    // If the environment is null, the ternary yields false without calling isBound, and the
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    // When the environment is null, the check stops before isBound is called, and the
     // default is returned.
-    boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment ? this.formEnvironment.isBound(paramSymbol) : hasEnvironment) ? this.formEnvironment.get(paramSymbol) : paramObject;
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, there is no null check. Callers must come after run has
    * created formEnvironment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.formEnvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.formEnvironment.isBound(symbol);
   }
 
   /**
    * Same log-then-put pattern as addToFormEnvironment, but for globalVarEnvironment, which $define
    * fills from globalVarsToCreate.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.globalVarEnvironment, paramObject }));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, object }));
+    this.globalVarEnvironment.put(symbol, object);
   }
 
   /**
    * Stores a dotted pair (component . event), so $define reads the event with cdr, not cadr.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
   /**
    * Argument order is container, class name, component symbol, then thunk or FALSE. $define reads
    * these back with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
    * Entries are prepended, so $define reverses the list and binds globals in the order they were
    * added.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
 
   /**
    * Prepends as well. $define reverses before forcing, so promises run in the order they were
    * added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
    * Passes the value's text form to RetValManager, or null when given null.
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1332,11 +1331,11 @@ public class Menu2 extends Form implements Runnable {
    * method works. The alert title is the YailRuntimeError's error type, or Runtime Error for
    * anything else, and its button reads End Application.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
@@ -1345,41 +1344,40 @@ public class Menu2 extends Form implements Runnable {
 
   /**
    * Returns true only when three conditions hold: the component name is bound, the binding is the
-   * same object as paramComponent, and the handler ran without throwing. Example: a Button1 click
+   * same object as componentObject, and the handler ran without throwing. Example: a Button1 click
    * turns "Button1" into a symbol and finds the Button bound there. It then looks up the handler
    * for Button1 and Click and applies it to the event arguments as a list.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means the form does not know this component, so the delegation is removed at
     // the end rather than left to keep firing.
     if (isBoundInFormEnvironment(registeredObject)) {
       // The identity check stops an event from another object that shares the name from running
       // this form's handler. Such an event returns false but stays registered.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
-        } catch (PermissionException localPermissionException) {
-          localPermissionException.printStackTrace();
-          boolean bool = this == paramComponent;
-          if (bool ? IsEqual.apply(paramString2, "PermissionNeeded") : bool) {
-            processException(localPermissionException);
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(exception);
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
           return false;
-        } catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
         }
       }
       return false;
     }
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
 
@@ -1389,27 +1387,26 @@ public class Menu2 extends Form implements Runnable {
    * arguments.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object localObject1 = lookupInFormEnvironment(handlerSymbol);
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
 
     // lookupInFormEnvironment returns FALSE for an unbound name, so an event with no generic
     // handler does nothing.
-    if (localObject1 != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(localObject1, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
-        boolean bool = this == paramComponent;
-        if (bool ? IsEqual.apply(paramString, "PermissionNeeded") : bool) {
-          processException(localPermissionException);
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
@@ -1419,8 +1416,8 @@ public class Menu2 extends Form implements Runnable {
    * Handlers were bound under names such as Button1$Click, so the lookup finds them only when the
    * full name takes that form. Otherwise FALSE comes back.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1437,9 +1434,9 @@ public class Menu2 extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception localException) {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The form is bound under Menu2 before components are created, because the top-level
       // components name Menu2 as their container.
@@ -1453,8 +1450,8 @@ public class Menu2 extends Form implements Runnable {
         try
         {
           eventPair = (Pair) events;
-        } catch (ClassCastException localClassCastException1) {
-          throw new WrongType(localClassCastException1, "arg0", -2, events);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1468,14 +1465,14 @@ public class Menu2 extends Form implements Runnable {
         // and bound first, and Text_Box1's container lookup finds it. Without the reversal the
         // child would look up an unbound name and receive FALSE as its container. The reversed
         // list is reused by the two later passes.
-        LList localLList1 = lists.reverse(this.componentsToCreate);
+        LList components = lists.reverse(this.componentsToCreate);
         // Prepended like other globals, so after reversal it is bound after any global queued
         // during run.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
 
         // Create every component inside its container and bind it to its field.
         Pair componentPair;
-        for (Object rest = localLList1; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1483,7 +1480,6 @@ public class Menu2 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1547,14 +1543,13 @@ public class Menu2 extends Form implements Runnable {
 
         // Apply each component's designer properties.
         Pair initPair;
-        for (Object rest = localLList1; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries registered with FALSE, here only isUrl1, are skipped.
           if (initThunk != Boolean.FALSE) {
@@ -1565,7 +1560,7 @@ public class Menu2 extends Form implements Runnable {
         Pair callPair;
         // Last pass: each component is read back from its field and initialized, in declaration
         // order. This happens only after every component has had its properties applied.
-        for (Object rest = localLList1; rest != LList.Empty; rest = callPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1573,11 +1568,10 @@ public class Menu2 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
@@ -1589,9 +1583,9 @@ public class Menu2 extends Form implements Runnable {
    * Button1$Click. Names are gathered newest first and then reversed in place, so the result keeps
    * argument order. An argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
+      LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
