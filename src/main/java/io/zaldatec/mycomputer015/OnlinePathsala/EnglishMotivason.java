@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -365,12 +364,12 @@ public class EnglishMotivason extends Form implements Runnable {
             Lit109 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit107 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            // Lit9 is assigned inside this expression and reused for Lit63 further down, so this
+            // Lit9 is assigned here and reused for Lit63 further down, so this
             // line must stay above that one.
-            SimpleSymbol simpleSymbol = Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list, (text), that carries a source position. callYailPrimitive
             // receives it as the type list for its single argument.
-            Lit106 = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1636990134898_0.6457230194748553-0/youngandroidproject/../src/io/zaldatec/exampleuser/OnlinePathsala/EnglishMotivason.yail", 827557);
+            Lit106 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1636990134898_0.6457230194748553-0/youngandroidproject/../src/io/zaldatec/exampleuser/OnlinePathsala/EnglishMotivason.yail", 827557);
             Lit105 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words8 = new int[2];
             words8[0] = -16537101;
@@ -532,49 +531,34 @@ public class EnglishMotivason extends Form implements Runnable {
         EnglishMotivason$frame englishMotivason$frame = new EnglishMotivason$frame();
         // $main links the frame back to this form.
         englishMotivason$frame.$main = this;
-        SimpleSymbol simpleSymbol = Lit142;
         // Each ModuleMethod pairs a selector, which must be unique within the frame, with an arity
         // code of (max << 12) | min. For example, 4097 = 0x1001 takes exactly one argument, 8194
         // takes two, 16388 takes four and 0 takes none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(englishMotivason$frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = Lit143;
-        this.android$Mnlog$Mnform = new ModuleMethod(englishMotivason$frame, 2, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = Lit144;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(englishMotivason$frame, 3, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = Lit145;
+        this.get$Mnsimple$Mnname = new ModuleMethod(englishMotivason$frame, 1, Lit142, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(englishMotivason$frame, 2, Lit143, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(englishMotivason$frame, 3, Lit144, 8194);
         // 8193 = 0x2001 allows one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(englishMotivason$frame, 4, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = Lit146;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(englishMotivason$frame, 6, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = Lit147;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(englishMotivason$frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = Lit148;
-        this.add$Mnto$Mnevents = new ModuleMethod(englishMotivason$frame, 8, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = Lit149;
-        this.add$Mnto$Mncomponents = new ModuleMethod(englishMotivason$frame, 9, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = Lit150;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(englishMotivason$frame, 10, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = Lit151;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(englishMotivason$frame, 11, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = Lit152;
-        this.send$Mnerror = new ModuleMethod(englishMotivason$frame, 12, simpleSymbol11, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(englishMotivason$frame, 4, Lit145, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(englishMotivason$frame, 6, Lit146, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(englishMotivason$frame, 7, Lit147, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(englishMotivason$frame, 8, Lit148, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(englishMotivason$frame, 9, Lit149, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(englishMotivason$frame, 10, Lit150, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(englishMotivason$frame, 11, Lit151, 4097);
+        this.send$Mnerror = new ModuleMethod(englishMotivason$frame, 12, Lit152, 4097);
         // Named by a plain string rather than an interned symbol.
         this.process$Mnexception = new ModuleMethod(englishMotivason$frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = Lit153;
-        this.dispatchEvent = new ModuleMethod(englishMotivason$frame, 14, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = Lit154;
-        this.dispatchGenericEvent = new ModuleMethod(englishMotivason$frame, 15, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = Lit155;
-        this.lookup$Mnhandler = new ModuleMethod(englishMotivason$frame, 16, simpleSymbol14, 8194);
+        this.dispatchEvent = new ModuleMethod(englishMotivason$frame, 14, Lit153, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(englishMotivason$frame, 15, Lit154, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(englishMotivason$frame, 16, Lit155, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(englishMotivason$frame, 17, null, 0);
         // The source-location property is descriptive only and has no effect on dispatch.
         moduleMethod.setProperty("source-location", "/tmp/runtime5622752338898401648.scm:615");
         lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(englishMotivason$frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(englishMotivason$frame, 19, null, 0);
-        SimpleSymbol simpleSymbol15 = Lit25;
-        this.EnglishMotivason$Initialize = new ModuleMethod(englishMotivason$frame, 20, simpleSymbol15, 0);
+        this.EnglishMotivason$Initialize = new ModuleMethod(englishMotivason$frame, 20, Lit25, 0);
         lambda$Fn3 = new ModuleMethod(englishMotivason$frame, 21, null, 0);
         lambda$Fn4 = new ModuleMethod(englishMotivason$frame, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(englishMotivason$frame, 23, null, 0);
@@ -585,28 +569,22 @@ public class EnglishMotivason extends Form implements Runnable {
         lambda$Fn10 = new ModuleMethod(englishMotivason$frame, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(englishMotivason$frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(englishMotivason$frame, 30, null, 0);
-        SimpleSymbol simpleSymbol16 = Lit64;
-        this.Button5$Click = new ModuleMethod(englishMotivason$frame, 31, simpleSymbol16, 0);
+        this.Button5$Click = new ModuleMethod(englishMotivason$frame, 31, Lit64, 0);
         lambda$Fn13 = new ModuleMethod(englishMotivason$frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(englishMotivason$frame, 33, null, 0);
-        SimpleSymbol simpleSymbol17 = Lit72;
-        this.Button3EnglishMotivason$Click = new ModuleMethod(englishMotivason$frame, 34, simpleSymbol17, 0);
+        this.Button3EnglishMotivason$Click = new ModuleMethod(englishMotivason$frame, 34, Lit72, 0);
         lambda$Fn15 = new ModuleMethod(englishMotivason$frame, 35, null, 0);
         lambda$Fn16 = new ModuleMethod(englishMotivason$frame, 36, null, 0);
-        SimpleSymbol simpleSymbol18 = Lit82;
-        this.Back$Click = new ModuleMethod(englishMotivason$frame, 37, simpleSymbol18, 0);
+        this.Back$Click = new ModuleMethod(englishMotivason$frame, 37, Lit82, 0);
         lambda$Fn17 = new ModuleMethod(englishMotivason$frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(englishMotivason$frame, 39, null, 0);
-        SimpleSymbol simpleSymbol19 = Lit90;
-        this.Button4$Click = new ModuleMethod(englishMotivason$frame, 40, simpleSymbol19, 0);
+        this.Button4$Click = new ModuleMethod(englishMotivason$frame, 40, Lit90, 0);
         lambda$Fn19 = new ModuleMethod(englishMotivason$frame, 41, null, 0);
         lambda$Fn20 = new ModuleMethod(englishMotivason$frame, 42, null, 0);
-        SimpleSymbol simpleSymbol20 = Lit99;
-        this.Buttonforwod$Click = new ModuleMethod(englishMotivason$frame, 43, simpleSymbol20, 0);
+        this.Buttonforwod$Click = new ModuleMethod(englishMotivason$frame, 43, Lit99, 0);
         lambda$Fn21 = new ModuleMethod(englishMotivason$frame, 44, null, 0);
         lambda$Fn22 = new ModuleMethod(englishMotivason$frame, 45, null, 0);
-        SimpleSymbol simpleSymbol21 = Lit107;
-        this.Button6$Click = new ModuleMethod(englishMotivason$frame, 46, simpleSymbol21, 0);
+        this.Button6$Click = new ModuleMethod(englishMotivason$frame, 46, Lit107, 0);
         lambda$Fn23 = new ModuleMethod(englishMotivason$frame, 47, null, 0);
         lambda$Fn24 = new ModuleMethod(englishMotivason$frame, 48, null, 0);
         lambda$Fn25 = new ModuleMethod(englishMotivason$frame, 49, null, 0);
@@ -634,11 +612,8 @@ public class EnglishMotivason extends Form implements Runnable {
         try {
             // The varargs array becomes a list; each element must be a Symbol or WrongType is
             // raised.
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
+            Object rest = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
-            Object rest = symbols;
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -658,7 +633,7 @@ public class EnglishMotivason extends Form implements Runnable {
                 // give abc in argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -750,9 +725,7 @@ public class EnglishMotivason extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     // Each entry is (container type name initThunk) as built by addToComponents.
-                    // The cadddr result is not used in this pass.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -827,7 +800,6 @@ public class EnglishMotivason extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An initThunk of FALSE means there are no design-time properties to apply.
                     if (initThunk != Boolean.FALSE) {
@@ -845,7 +817,6 @@ public class EnglishMotivason extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The object is read back from the field set in the first pass, so this pass
                     // relies on every creation having succeeded.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -883,7 +854,7 @@ public class EnglishMotivason extends Form implements Runnable {
                 // For the form's own PermissionNeeded event the failure is shown as an error.
                 // Every other event goes to PermissionDenied with the permission that was needed.
                 // Both paths report the event as unhandled.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                     return false;
                 }
@@ -912,7 +883,7 @@ public class EnglishMotivason extends Form implements Runnable {
                 e.printStackTrace();
                 // The same permission rule as in dispatchEvent applies, but nothing is returned,
                 // so the caller sees no difference between outcomes.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -995,20 +966,9 @@ public class EnglishMotivason extends Form implements Runnable {
 
     // Falls back to the default value when there is no form environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // With an environment, i goes 0 to 1 and its low bit is set, so the environment is
-        // consulted. With none, i goes 1 to 2 and the low bit is clear, so defaultValue comes back
-        // without touching the null field.
-        boolean hasEnvironment = (i & 1) != 0;
         // isBound guards get, so an unbound name yields defaultValue. The one-argument overload
         // passes FALSE, which is why callers test results against Boolean.FALSE rather than null.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public void addToFormEnvironment(Symbol symbol, Object obj) {
