@@ -586,59 +586,59 @@ public class RumanticMotivason extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit155, 8194);
         // Records a source location for this thunk. $define uses it as the value thunk for the
         // *the-null-value* global.
-        lambda$Fn1 = new ModuleMethod(frame, 17, (Object) null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime5622752338898401648.scm:615");
         // Selectors 18 through 62 continue the same numbering. The zero-argument wrappers are
         // handlers and thunks invoked with no arguments.
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, (Object) null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         // Bound under RumanticMotivason$Initialize and registered for the form's Initialize event
         // in run(CallContext).
         this.RumanticMotivason$Initialize = new ModuleMethod(frame, 20, Lit25, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, (Object) null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
         // Each Click handler is flanked by two anonymous thunks for the same button, one for the
         // REPL branch and one for the compiled branch of run(CallContext).
         this.Button5$Click = new ModuleMethod(frame, 31, Lit63, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         this.Button3RumanticMotivason$Click = new ModuleMethod(frame, 34, Lit72, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, (Object) null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
         this.Back$Click = new ModuleMethod(frame, 37, Lit82, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, (Object) null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
         this.Button4$Click = new ModuleMethod(frame, 40, Lit90, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 41, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 42, (Object) null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
         this.Buttonforwod$Click = new ModuleMethod(frame, 43, Lit99, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 44, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 45, (Object) null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
         this.Button6$Click = new ModuleMethod(frame, 46, Lit107, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 47, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 48, (Object) null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 49, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 50, (Object) null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 51, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 52, (Object) null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 53, (Object) null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 54, (Object) null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 55, (Object) null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 56, (Object) null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 57, (Object) null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 58, (Object) null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 59, (Object) null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 60, (Object) null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 61, (Object) null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 62, (Object) null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
     }
 
     /**
@@ -709,12 +709,10 @@ public class RumanticMotivason extends Form implements Runnable {
      * describing the binding.
      */
     public void addToFormEnvironment(Symbol name, Object component) {
-        Symbol symbol = name;
-        Object obj = component;
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component}));
         // put replaces any earlier binding for the same symbol, so registering a name twice keeps
         // the last value.
-        this.form$Mnenvironment.put(symbol, obj);
+        this.form$Mnenvironment.put(name, component);
     }
 
     /**
@@ -722,18 +720,12 @@ public class RumanticMotivason extends Form implements Runnable {
      * being called before run(CallContext) has created the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        Symbol symbol = name;
-        Object obj = default$Mnvalue;
-        boolean z = false;
         // The environment is checked for null first, so isBound is never called on a missing
         // environment; the default is returned instead.
-        if (this.form$Mnenvironment != null ? true : z) {
-            z = this.form$Mnenvironment.isBound(symbol);
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
         }
-        if (z) {
-            return this.form$Mnenvironment.get(symbol);
-        }
-        return obj;
+        return default$Mnvalue;
     }
 
     /**
@@ -748,10 +740,8 @@ public class RumanticMotivason extends Form implements Runnable {
      * Stores a global variable's value, overwriting any previous value under the same symbol.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Symbol symbol = name;
-        Object obj = value;
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -759,10 +749,9 @@ public class RumanticMotivason extends Form implements Runnable {
      * and only after run() has finished.
      */
     public void addToEvents(Object component, Object eventName) {
-        Object obj = component;
         // Consing onto the front makes the list newest first; the list itself is never mutated in
         // place.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -817,7 +806,6 @@ public class RumanticMotivason extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        Object[] objArr = args;
         // Converts the registered name to an interned symbol, so it matches the keys that were
         // stored by symbol.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -832,10 +820,9 @@ public class RumanticMotivason extends Form implements Runnable {
                     // Spreads the event arguments into the handler call. If lookupHandler found no
                     // binding, its result is FALSE, and applying that throws into the generic
                     // catch below.
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
-                } catch (PermissionException permissionException) {
-                    PermissionException e = permissionException;
+                } catch (PermissionException e) {
                     e.printStackTrace();
                     // A PermissionException normally goes to PermissionDenied. The exception is
                     // when the form itself raised PermissionNeeded: that case shows the error
@@ -848,8 +835,7 @@ public class RumanticMotivason extends Form implements Runnable {
                     // Every failure path returns false, so a handler error is reported as an
                     // unhandled event.
                     return false;
-                } catch (Throwable th) {
-                    Throwable ex = th;
+                } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
@@ -867,7 +853,6 @@ public class RumanticMotivason extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = args;
         // Joins the pieces into a string and interns it, so it matches symbols stored by
         // addToFormEnvironment.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
@@ -878,17 +863,15 @@ public class RumanticMotivason extends Form implements Runnable {
             try {
                 // The handler receives the component first, then a boolean saying whether no
                 // specific handler took the event, then the event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
-            } catch (PermissionException permissionException) {
-                PermissionException e = permissionException;
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
                 e.printStackTrace();
                 if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return;
                 }
                 processException(e);
-            } catch (Throwable th) {
-                Throwable ex = th;
+            } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
                 processException(ex);
@@ -958,7 +941,6 @@ public class RumanticMotivason extends Form implements Runnable {
                     // Entry layout is (container type name thunk): caddr takes the name and cadr
                     // the type.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1030,7 +1012,6 @@ public class RumanticMotivason extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A FALSE thunk marks a component with no properties to set; it is skipped.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1048,7 +1029,6 @@ public class RumanticMotivason extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back from its Java field by name rather than from the
                     // environment. Both were set together in the creation loop.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1078,15 +1058,15 @@ public class RumanticMotivason extends Form implements Runnable {
         // Saves the caller's consumer before swapping in VoidConsumer, so results written inside
         // run(CallContext) are dropped.
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run($ctx);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         // Passes the caught throwable, if any, and the saved consumer to ModuleBody.runCleanup,
         // which completes the call.
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
     /**
