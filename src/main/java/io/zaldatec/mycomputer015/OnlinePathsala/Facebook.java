@@ -50,7 +50,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -110,165 +109,165 @@ public class Facebook extends Form implements Runnable {
    * names, environment keys and type tags ("number", "text", "boolean") for
    * setAndCoerceProperty$Ex.
    */
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
   /**
    * Fully qualified class names. $define hands these to Invoke.make to instantiate each queued
    * component.
    */
-  static final FString Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
+  static final FString startAppInterstitialClass;
+  static final FString startAppInterstitialClass2;
+  static final FString notifierClass;
+  static final SimpleSymbol lightThemeProp;
+  static final FString notifierClass2;
+  static final FString isUrlClass;
+  static final FString isUrlClass2;
+  static final SimpleSymbol buttonForwardClickSymbol;
+  static final SimpleSymbol goForwardMethod;
+  static final SimpleSymbol canGoForwardMethod;
+  static final FString buttonClass10;
   /**
    * Numeric property values such as colours, font sizes, typeface indexes and alignment codes,
    * read by the property thunks below.
    */
-  static final IntNum Lit121;
-  static final IntNum Lit120;
-  static final IntNum Lit119;
-  static final SimpleSymbol Lit118;
-  static final FString Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final IntNum Lit113;
-  static final IntNum Lit112;
-  static final IntNum Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final IntNum Lit104;
-  static final IntNum Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final IntNum Lit96;
-  static final IntNum Lit95;
-  static final IntNum Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final SimpleSymbol Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit9;
+  static final IntNum buttonForwardTouchColor;
+  static final IntNum buttonForwardTextColor;
+  static final IntNum buttonForwardBackground;
+  static final SimpleSymbol buttonForwardName;
+  static final FString buttonClass9;
+  static final SimpleSymbol button4ClickSymbol;
+  static final SimpleSymbol reloadMethod;
+  static final FString buttonClass8;
+  static final IntNum button4TouchColor;
+  static final IntNum button4TextColor;
+  static final IntNum button4Background;
+  static final SimpleSymbol button4Name;
+  static final FString buttonClass7;
+  static final SimpleSymbol backClickSymbol;
+  static final SimpleSymbol goBackMethod;
+  static final SimpleSymbol canGoBackMethod;
+  static final FString buttonClass6;
+  static final IntNum backTouchColor;
+  static final IntNum backTextColor;
+  static final IntNum backBackground;
+  static final SimpleSymbol backName;
+  static final FString buttonClass5;
+  static final SimpleSymbol button3FacebookClickSymbol;
+  static final SimpleSymbol goHomeMethod;
+  static final FString buttonClass4;
+  static final IntNum button3TouchColor;
+  static final IntNum button3TextColor;
+  static final IntNum button3FontSize;
+  static final IntNum button3Background;
+  static final SimpleSymbol button3FacebookName;
+  static final FString buttonClass3;
+  static final FString horizontalArrangementClass4;
+  static final IntNum horizontalArrangement2Background;
+  static final SimpleSymbol horizontalArrangement2Name;
+  static final FString horizontalArrangementClass3;
+  static final FString webViewerClass2;
+  static final SimpleSymbol zoomEnabledProp;
+  static final SimpleSymbol zoomDisplayProp;
+  static final SimpleSymbol scrollbarProp;
+  static final SimpleSymbol homeUrlProp;
+  static final FString webViewerClass;
+  static final FString verticalArrangementClass2;
+  static final SimpleSymbol heightProp;
+  static final IntNum verticalArrangementBackground;
+  static final SimpleSymbol verticalArrangement1Name;
+  static final FString verticalArrangementClass;
+  static final FString startAppBannerClass;
+  static final FString startAppBannerClass2;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol button1ClickSymbol;
+  static final SimpleSymbol textType;
   /**
    * Argument type lists for callComponentMethod and callYailPrimitive, one "text" entry per
-   * argument. Lit70 has two entries because the join in Button1$Click takes two strings.
+   * argument. joinLocation has two entries because the join in Button1$Click takes two strings.
    */
-  static final PairWithPosition Lit71;
-  static final PairWithPosition Lit70;
-  static final PairWithPosition Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final PairWithPosition Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final PairWithPosition Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final PairWithPosition Lit60;
-  static final FString Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final FString Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final FString Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final PairWithPosition goToUrlSearchLocation;
+  static final PairWithPosition joinLocation;
+  static final PairWithPosition goToUrlLocation;
+  static final SimpleSymbol goToUrlMethod;
+  static final SimpleSymbol webViewer1Name;
+  static final PairWithPosition isUrlLocation;
+  static final SimpleSymbol isUrlMethod;
+  static final SimpleSymbol isUrl1Name;
+  static final PairWithPosition showAlertLocation;
+  static final SimpleSymbol showAlertMethod;
+  static final SimpleSymbol notifier1Name;
+  static final PairWithPosition isTextEmptyLocation;
+  static final FString buttonClass2;
+  static final IntNum button1TouchColor;
+  static final SimpleSymbol touchColorProp;
+  static final SimpleSymbol textProp;
+  static final IntNum fontTypefaceValue;
+  static final IntNum button1FontSize;
+  static final SimpleSymbol fontBoldProp;
+  static final IntNum buttonBackgroundColor;
+  static final SimpleSymbol button1Name;
+  static final FString buttonClass1;
+  static final FString textBoxClass2;
+  static final IntNum textBoxTextColor;
+  static final SimpleSymbol textColorProp;
+  static final SimpleSymbol textAlignmentProp;
+  static final IntNum hintColorValue;
+  static final SimpleSymbol hintColorProp;
+  static final SimpleSymbol hintProp;
+  static final SimpleSymbol fontTypefaceImportProp;
+  static final IntNum textBoxTypefaceAndAlignment;
+  static final SimpleSymbol fontTypefaceProp;
+  static final IntNum textBoxFontSize2;
+  static final SimpleSymbol fontSizeProp;
+  static final IntNum textBoxBackgroundColor;
+  static final SimpleSymbol textBox1Name;
+  static final FString textBoxClass;
+  static final FString horizontalArrangementClass2;
+  static final IntNum fillParentSize;
+  static final SimpleSymbol widthProp;
+  static final IntNum horizontalArrangementBackground;
+  static final IntNum alignVerticalCenter;
+  static final SimpleSymbol alignVerticalProp;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final FString horizontalArrangementClass;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol facebookInitializeSymbol;
+  static final SimpleSymbol startAppInterstitialName;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol startAppBannerName;
+  static final SimpleSymbol titleVisibleProp;
+  static final SimpleSymbol titleProp;
+  static final SimpleSymbol receiveSharedTextProp;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProp;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProp;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol keepScreenOnProp;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorProp;
+  static final SimpleSymbol appNameProp;
+  static final SimpleSymbol appIdProp;
+  static final IntNum centerAlignment;
+  static final SimpleSymbol alignHorizontalProp;
+  static final SimpleSymbol numberType;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProp;
+  static final SimpleSymbol nullValue;
+  static final SimpleSymbol getMessageName;
+  static final SimpleSymbol formName;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Component fields stay null until $define instantiates the components and stores each one by
@@ -356,198 +355,177 @@ public class Facebook extends Form implements Runnable {
     try {
       // readResolve returns the shared instance for each name, so these symbols can serve as
       // environment keys alongside symbols made elsewhere with string$To$Symbol.
-      Lit146 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit131 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit129 = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit127 = new FString("dev.vedang.technovedang.isurl.isUrl");
-      Lit126 = new FString("dev.vedang.technovedang.isurl.isUrl");
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Buttonforwod$Click").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.Button");
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      startAppInterstitialClass = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      startAppInterstitialClass2 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
+      lightThemeProp = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
+      notifierClass2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      isUrlClass = new FString("dev.vedang.technovedang.isurl.isUrl");
+      isUrlClass2 = new FString("dev.vedang.technovedang.isurl.isUrl");
+      buttonForwardClickSymbol = (SimpleSymbol) new SimpleSymbol("Buttonforwod$Click").readResolve();
+      goForwardMethod = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
+      canGoForwardMethod = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
+      buttonClass10 = new FString("com.google.appinventor.components.runtime.Button");
       // Colour values are stored as two-word IntNums (low word set, high word zero).
-      int[] words;
-      (words = new int[2])[0] = -16537101;
-      Lit121 = IntNum.make(words);
-      (words = new int[2])[0] = -32604620;
-      Lit120 = IntNum.make(words);
-      (words = new int[2])[0] = -1118482;
-      Lit119 = IntNum.make(words);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Buttonforwod").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-      (words = new int[2])[0] = -16537101;
-      Lit113 = IntNum.make(words);
-      (words = new int[2])[0] = -32604620;
-      Lit112 = IntNum.make(words);
-      (words = new int[2])[0] = -1118482;
-      Lit111 = IntNum.make(words);
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-      (words = new int[2])[0] = -16537101;
-      Lit104 = IntNum.make(words);
-      (words = new int[2])[0] = -32604620;
-      Lit103 = IntNum.make(words);
-      (words = new int[2])[0] = -1118482;
-      Lit102 = IntNum.make(words);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Button3Facebook$Click").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      (words = new int[2])[0] = -16537101;
-      Lit96 = IntNum.make(words);
-      (words = new int[2])[0] = -32604620;
-      Lit95 = IntNum.make(words);
+      buttonForwardTouchColor = IntNum.make(new int[]{-16537101, 0});
+      buttonForwardTextColor = IntNum.make(new int[]{-32604620, 0});
+      buttonForwardBackground = IntNum.make(new int[]{-1118482, 0});
+      buttonForwardName = (SimpleSymbol) new SimpleSymbol("Buttonforwod").readResolve();
+      buttonClass9 = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      reloadMethod = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+      buttonClass8 = new FString("com.google.appinventor.components.runtime.Button");
+      button4TouchColor = IntNum.make(new int[]{-16537101, 0});
+      button4TextColor = IntNum.make(new int[]{-32604620, 0});
+      button4Background = IntNum.make(new int[]{-1118482, 0});
+      button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      buttonClass7 = new FString("com.google.appinventor.components.runtime.Button");
+      backClickSymbol = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
+      goBackMethod = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      canGoBackMethod = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+      buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
+      backTouchColor = IntNum.make(new int[]{-16537101, 0});
+      backTextColor = IntNum.make(new int[]{-32604620, 0});
+      backBackground = IntNum.make(new int[]{-1118482, 0});
+      backName = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
+      buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
+      button3FacebookClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3Facebook$Click").readResolve();
+      goHomeMethod = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
+      buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
+      button3TouchColor = IntNum.make(new int[]{-16537101, 0});
+      button3TextColor = IntNum.make(new int[]{-32604620, 0});
       // Font size shared by all four buttons in Horizontal_Arrangement2.
-      Lit94 = IntNum.make(24);
-      (words = new int[2])[0] = -1118482;
-      Lit93 = IntNum.make(words);
-      Lit92 = (SimpleSymbol) new SimpleSymbol("Button3Facebook").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      (words = new int[2])[0] = -1118482;
-      Lit89 = IntNum.make(words);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit86 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit85 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      (words = new int[2])[0] = -1;
-      Lit78 = IntNum.make(words);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit75 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit74 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      button3FontSize = IntNum.make(24);
+      button3Background = IntNum.make(new int[]{-1118482, 0});
+      button3FacebookName = (SimpleSymbol) new SimpleSymbol("Button3Facebook").readResolve();
+      buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Background = IntNum.make(new int[]{-1118482, 0});
+      horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      webViewerClass2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      zoomEnabledProp = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+      zoomDisplayProp = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      scrollbarProp = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
+      homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+      verticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      verticalArrangementBackground = IntNum.make(new int[]{-1, 0});
+      verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      startAppBannerClass = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      startAppBannerClass2 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element type list for the GoToUrl call that receives the result of the join.
-      Lit71 = PairWithPosition.make(Lit9, LList.Empty,
+      goToUrlSearchLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1636990134898_0.6457230194748553-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/Facebook.yail",
           316061);
       // A two-element type list, one "text" entry for the base URL and one for the text box
       // contents.
-      Lit70 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9, LList.Empty,
+      joinLocation = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
               "/tmp/1636990134898_0.6457230194748553-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/Facebook.yail",
               316044),
           "/tmp/1636990134898_0.6457230194748553-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/Facebook.yail",
           316038);
-      Lit69 = PairWithPosition.make(Lit9, LList.Empty,
+      goToUrlLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1636990134898_0.6457230194748553-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/Facebook.yail",
           315837);
-      Lit68 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit66 = PairWithPosition.make(Lit9, LList.Empty,
+      goToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      webViewer1Name = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      isUrlLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1636990134898_0.6457230194748553-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/Facebook.yail",
           315721);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("IsURL").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("isUrl1").readResolve();
-      Lit63 = PairWithPosition.make(Lit9, LList.Empty,
+      isUrlMethod = (SimpleSymbol) new SimpleSymbol("IsURL").readResolve();
+      isUrl1Name = (SimpleSymbol) new SimpleSymbol("isUrl1").readResolve();
+      showAlertLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1636990134898_0.6457230194748553-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/Facebook.yail",
           315609);
-      Lit62 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit60 = PairWithPosition.make(Lit9, LList.Empty,
+      showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      isTextEmptyLocation = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1636990134898_0.6457230194748553-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/Facebook.yail",
           315490);
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-      (words = new int[2])[0] = -769226;
-      Lit58 = IntNum.make(words);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit55 = IntNum.make(7);
-      Lit54 = IntNum.make(21);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      // Lit52, Lit37, Lit12 and Lit4 are the same small integer, built separately for Button1,
-      // Text_Box1 and the form.
-      Lit52 = IntNum.make(16777215);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit49 = new FString("com.google.appinventor.components.runtime.TextBox");
-      (words = new int[2])[0] = -1;
-      Lit48 = IntNum.make(words);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      (words = new int[2])[0] = -20002616;
-      Lit45 = IntNum.make(words);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      Lit41 = IntNum.make(1);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit39 = IntNum.make(13);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit37 = IntNum.make(16777215);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+      button1TouchColor = IntNum.make(new int[]{-769226, 0});
+      touchColorProp = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
+      textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontTypefaceValue = IntNum.make(7);
+      button1FontSize = IntNum.make(21);
+      fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      // buttonBackgroundColor, textBoxBackgroundColor, backgroundColorValue and accentColorValue are
+      // the same small integer, built separately for Button1, Text_Box1 and the form.
+      buttonBackgroundColor = IntNum.make(16777215);
+      button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      buttonClass1 = new FString("com.google.appinventor.components.runtime.Button");
+      textBoxClass2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      textBoxTextColor = IntNum.make(new int[]{-1, 0});
+      textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      hintColorValue = IntNum.make(new int[]{-20002616, 0});
+      hintColorProp = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
+      hintProp = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      fontTypefaceImportProp = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      textBoxTypefaceAndAlignment = IntNum.make(1);
+      fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      textBoxFontSize2 = IntNum.make(13);
+      fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      textBoxBackgroundColor = IntNum.make(16777215);
+      textBox1Name = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
+      textBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
+      horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Shared by Width on every arrangement, the text box and the buttons, and by Height on
       // Vertical_Arrangement1.
-      Lit33 = IntNum.make(-2);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      (words = new int[2])[0] = -32604620;
-      Lit31 = IntNum.make(words);
-      Lit30 = IntNum.make(2);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Facebook$Initialize").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("StartApp_Interstitial1").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      (words = new int[2])[0] = -32604620;
-      Lit18 = IntNum.make(words);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      (words = new int[2])[0] = -32604620;
-      Lit16 = IntNum.make(words);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-      Lit12 = IntNum.make(16777215);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit7 = IntNum.make(3);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(16777215);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Facebook").readResolve();
+      fillParentSize = IntNum.make(-2);
+      widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      horizontalArrangementBackground = IntNum.make(new int[]{-32604620, 0});
+      alignVerticalCenter = IntNum.make(2);
+      alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      facebookInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Facebook$Initialize").readResolve();
+      startAppInterstitialName = (SimpleSymbol) new SimpleSymbol("StartApp_Interstitial1").readResolve();
+      loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      startAppBannerName = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
+      titleVisibleProp = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[]{-32604620, 0});
+      primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(new int[]{-32604620, 0});
+      primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      keepScreenOnProp = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+      backgroundColorValue = IntNum.make(16777215);
+      backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      centerAlignment = IntNum.make(3);
+      alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      accentColorValue = IntNum.make(16777215);
+      accentColorProp = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      nullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formName = (SimpleSymbol) new SimpleSymbol("Facebook").readResolve();
     } catch (Throwable thrown) {
       // rethrow returns a RuntimeException type only so the statement compiles as a throw; the
       // original throwable is what actually propagates.
@@ -568,15 +546,13 @@ public class Facebook extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes its name from the form symbol, so it is named "Facebook".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] parts;
-    (parts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    parts[1] = "-global-vars";
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalName;
-    global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(parts)) == null ? null
+    global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(new Object[]{
+        misc.symbol$To$String(formName), "-global-vars"})) == null ? null
         : globalName.toString());
     Facebook = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = formName;
     // The queues are reset to empty here, so a second run starts from scratch rather than
     // appending to entries from an earlier pass.
     events$Mnto$Mnregister = LList.Empty;
@@ -586,18 +562,18 @@ public class Facebook extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL, properties and components are applied right away; otherwise they are queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "DemoApp", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Facebook", Lit9);
+      runtime.setAndCoerceProperty$Ex(formName, accentColorProp, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, centerAlignment, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, appIdProp, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProp, "DemoApp", textType);
+      runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, keepScreenOnProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorProp, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProp, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProp, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formName, titleProp, "Facebook", textType);
       // Only the value of the last property assignment is written to the result consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit14), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProp, Boolean.FALSE, booleanType), $result);
     } else {
       // Outside the REPL, form properties are wrapped in a Promise. $define forces it after every
       // component has been created.
@@ -606,9 +582,9 @@ public class Facebook extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The Initialize handler is bound under the symbol "Facebook$Initialize", which is where
       // lookupHandler will look for it.
-      runtime.addToCurrentFormEnvironment(Lit25, Facebook$Initialize);
+      runtime.addToCurrentFormEnvironment(facebookInitializeSymbol, Facebook$Initialize);
     } else {
-      addToFormEnvironment(Lit25, Facebook$Initialize);
+      addToFormEnvironment(facebookInitializeSymbol, Facebook$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook",
@@ -616,161 +592,161 @@ public class Facebook extends Form implements Runnable {
     } else {
       // Queues (Facebook . Initialize), so $define registers this event with EventDispatcher for
       // delegation to this form.
-      addToEvents(Lit0, Lit26);
+      addToEvents(formName, initializeEvent);
     }
     // Each component block follows the same pattern: clear the field, then queue (parent, class
     // name, own symbol, init thunk). Horizontal_Arrangement1's parent is the form symbol, which
     // $define binds to this before any component is created.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClass, horizontalArrangement1Name, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit34, Lit28, lambda$Fn4);
+      addToComponents(formName, horizontalArrangementClass2, horizontalArrangement1Name, lambda$Fn4);
     }
     Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Text_Box1 and Button1 name Horizontal_Arrangement1 as their parent. The parent must be
       // queued before its children, because creation follows queue order and looks the parent up
       // in the form environment.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit35, Lit36, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, textBoxClass, textBox1Name, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit28, Lit49, Lit36, lambda$Fn6);
+      addToComponents(horizontalArrangement1Name, textBoxClass2, textBox1Name, lambda$Fn6);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit50, Lit51, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClass1, button1Name, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit28, Lit59, Lit51, lambda$Fn8);
+      addToComponents(horizontalArrangement1Name, buttonClass2, button1Name, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1$Click is bound by name, then its (Button1 . Click) event is queued. Both are
       // needed: dispatchEvent finds the handler only through the binding, and the runtime only
       // calls dispatchEvent for registered events.
-      runtime.addToCurrentFormEnvironment(Lit72, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
-      addToFormEnvironment(Lit72, Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(Lit51, Lit73);
+      addToEvents(button1Name, clickEvent);
     }
     StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit22, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, startAppBannerClass2, startAppBannerName, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit22, lambda$Fn10);
+      addToComponents(formName, startAppBannerClass, startAppBannerName, lambda$Fn10);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClass, verticalArrangement1Name, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit0, Lit80, Lit77, lambda$Fn12);
+      addToComponents(formName, verticalArrangementClass2, verticalArrangement1Name, lambda$Fn12);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Web_Viewer1 is created inside Vertical_Arrangement1, which was queued just above with the
       // form as its parent.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit81, Lit67, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, webViewerClass, webViewer1Name, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit77, Lit86, Lit67, lambda$Fn14);
+      addToComponents(verticalArrangement1Name, webViewerClass2, webViewer1Name, lambda$Fn14);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement2 is the parent of Button3Facebook, Back, Button4 and Buttonforwod,
       // queued in that order below.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClass3, horizontalArrangement2Name, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit0, Lit90, Lit88, lambda$Fn16);
+      addToComponents(formName, horizontalArrangementClass4, horizontalArrangement2Name, lambda$Fn16);
     }
     Button3Facebook = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit91, Lit92, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonClass3, button3FacebookName, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit88, Lit97, Lit92, lambda$Fn18);
+      addToComponents(horizontalArrangement2Name, buttonClass4, button3FacebookName, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit99, Button3Facebook$Click);
+      runtime.addToCurrentFormEnvironment(button3FacebookClickSymbol, Button3Facebook$Click);
     } else {
-      addToFormEnvironment(Lit99, Button3Facebook$Click);
+      addToFormEnvironment(button3FacebookClickSymbol, Button3Facebook$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Button3Facebook", "Click");
     } else {
-      addToEvents(Lit92, Lit73);
+      addToEvents(button3FacebookName, clickEvent);
     }
     Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit100, Lit101, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonClass5, backName, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit88, Lit105, Lit101, lambda$Fn20);
+      addToComponents(horizontalArrangement2Name, buttonClass6, backName, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, Back$Click);
+      runtime.addToCurrentFormEnvironment(backClickSymbol, Back$Click);
     } else {
-      addToFormEnvironment(Lit108, Back$Click);
+      addToFormEnvironment(backClickSymbol, Back$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back",
           "Click");
     } else {
-      addToEvents(Lit101, Lit73);
+      addToEvents(backName, clickEvent);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit109, Lit110, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonClass7, button4Name, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit88, Lit114, Lit110, lambda$Fn22);
+      addToComponents(horizontalArrangement2Name, buttonClass8, button4Name, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit116, Button4$Click);
+      runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
     } else {
-      addToFormEnvironment(Lit116, Button4$Click);
+      addToFormEnvironment(button4ClickSymbol, Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
           "Click");
     } else {
-      addToEvents(Lit110, Lit73);
+      addToEvents(button4Name, clickEvent);
     }
     Buttonforwod = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit117, Lit118, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonClass9, buttonForwardName, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit88, Lit122, Lit118, lambda$Fn24);
+      addToComponents(horizontalArrangement2Name, buttonClass10, buttonForwardName, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit125, Buttonforwod$Click);
+      runtime.addToCurrentFormEnvironment(buttonForwardClickSymbol, Buttonforwod$Click);
     } else {
-      addToFormEnvironment(Lit125, Buttonforwod$Click);
+      addToFormEnvironment(buttonForwardClickSymbol, Buttonforwod$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Buttonforwod", "Click");
     } else {
-      addToEvents(Lit118, Lit73);
+      addToEvents(buttonForwardName, clickEvent);
     }
     isUrl1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in the init-thunk slot means $define creates isUrl1 without running any property
       // thunk for it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit64, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, isUrlClass2, isUrl1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit127, Lit64, Boolean.FALSE);
+      addToComponents(formName, isUrlClass, isUrl1Name, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit61, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClass2, notifier1Name, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit0, Lit130, Lit61, lambda$Fn26);
+      addToComponents(formName, notifierClass, notifier1Name, lambda$Fn26);
     }
     StartApp_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit24, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, startAppInterstitialClass2, startAppInterstitialName, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit0, Lit132, Lit24, lambda$Fn28);
+      addToComponents(formName, startAppInterstitialClass, startAppInterstitialName, lambda$Fn28);
     }
     // Runs only after every component, handler and event has been queued or, in the REPL, applied.
     runtime.initRuntime();
@@ -782,17 +758,17 @@ public class Facebook extends Form implements Runnable {
    * returned is that of the last assignment, TitleVisible set to FALSE.
    */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "DemoApp", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Facebook", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(formName, accentColorProp, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, appIdProp, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProp, "DemoApp", textType);
+    runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, keepScreenOnProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, primaryColorProp, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProp, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProp, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formName, titleProp, "Facebook", textType);
+    return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProp, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -802,8 +778,8 @@ public class Facebook extends Form implements Runnable {
   public Object Facebook$Initialize() {
     // Makes this form the runtime's current form before any component is addressed by symbol.
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit24, Lit23, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(startAppBannerName, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(startAppInterstitialName, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -811,15 +787,15 @@ public class Facebook extends Form implements Runnable {
    * identical body.
    */
   static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit11, Lit31, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangementBackground, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentSize, numberType);
   }
 
   static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit11, Lit31, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangementBackground, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentSize, numberType);
   }
 
   /**
@@ -828,31 +804,31 @@ public class Facebook extends Form implements Runnable {
    * unchanged.
    */
   static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit11, Lit37, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit42, "SolaimanLipi.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit43,
+    runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProp, textBoxBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProp, textBoxFontSize2, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, fontTypefaceProp, textBoxTypefaceAndAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, fontTypefaceImportProp, "SolaimanLipi.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp,
         "\u09ab\u09c7\u09b8\u09ac\u09c1\u0995 \u09a5\u09c7\u0995\u09c7 \u09b8\u09be\u09b0\u09cd\u099a \u0995\u09b0\u09a4\u09c7 \u098f\u0996\u09be\u09a8\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8 -",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit46, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit47, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit33, Lit5);
+        textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, hintColorProp, hintColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, textAlignmentProp, textBoxTypefaceAndAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, textColorProp, textBoxTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, fillParentSize, numberType);
   }
 
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit11, Lit37, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit42, "SolaimanLipi.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit43,
+    runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProp, textBoxBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProp, textBoxFontSize2, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, fontTypefaceProp, textBoxTypefaceAndAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, fontTypefaceImportProp, "SolaimanLipi.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp,
         "\u09ab\u09c7\u09b8\u09ac\u09c1\u0995 \u09a5\u09c7\u0995\u09c7 \u09b8\u09be\u09b0\u09cd\u099a \u0995\u09b0\u09a4\u09c7 \u098f\u0996\u09be\u09a8\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8 -",
-        Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit46, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit47, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit33, Lit5);
+        textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, hintColorProp, hintColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, textAlignmentProp, textBoxTypefaceAndAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, textColorProp, textBoxTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, fillParentSize, numberType);
   }
 
   /**
@@ -860,21 +836,21 @@ public class Facebook extends Form implements Runnable {
    * colour. lambda9 is the same body.
    */
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit11, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit40, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit56, "search", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit57, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, buttonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, button1FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProp, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textProp, "search", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, touchColorProp, button1TouchColor, numberType);
   }
 
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit11, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit40, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit56, "search", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit57, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, buttonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, button1FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProp, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textProp, "search", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, touchColorProp, button1TouchColor, numberType);
   }
 
   // Empty text shows an alert; a URL is opened as is; anything else is appended to the Facebook base URL.
@@ -886,46 +862,46 @@ public class Facebook extends Form implements Runnable {
     // "somepage" and IsURL returns FALSE, GoToUrl receives the fixed base string with "somepage"
     // appended. If IsURL returns anything other than FALSE, the text is passed unchanged.
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit36, Lit56)), Lit60, "is text empty?") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit61, Lit62, LList.list1("Write something"), Lit63)
-        : runtime.callComponentMethod(Lit64, Lit65, LList.list1(runtime.get$Mnproperty.apply2(Lit36, Lit56)),
-            Lit66) != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit67, Lit68, LList.list1(runtime.get$Mnproperty.apply2(Lit36, Lit56)),
-                Lit69)
-            : runtime.callComponentMethod(Lit67, Lit68,
+        LList.list1(runtime.get$Mnproperty.apply2(textBox1Name, textProp)), isTextEmptyLocation, "is text empty?") != Boolean.FALSE
+        ? runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Write something"), showAlertLocation)
+        : runtime.callComponentMethod(isUrl1Name, isUrlMethod, LList.list1(runtime.get$Mnproperty.apply2(textBox1Name, textProp)),
+            isUrlLocation) != Boolean.FALSE
+            ? runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.get$Mnproperty.apply2(textBox1Name, textProp)),
+                goToUrlLocation)
+            : runtime.callComponentMethod(webViewer1Name, goToUrlMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2("https://www.facebook.com/", runtime.get$Mnproperty.apply2(Lit36, Lit56)), Lit70,
+                    LList.list2("https://www.facebook.com/", runtime.get$Mnproperty.apply2(textBox1Name, textProp)), joinLocation,
                     "join")),
-                Lit71);
+                goToUrlSearchLocation);
   }
 
   /**
    * Sets the banner's AppId from a literal string. lambda11 is the same body.
    */
   static Object lambda10() {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit8, "YOUR_STARTAPP_BANNER_APP_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(startAppBannerName, appIdProp, "YOUR_STARTAPP_BANNER_APP_ID", textType);
   }
 
   static Object lambda11() {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit8, "YOUR_STARTAPP_BANNER_APP_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(startAppBannerName, appIdProp, "YOUR_STARTAPP_BANNER_APP_ID", textType);
   }
 
   /**
    * Configures Vertical_Arrangement1: AlignHorizontal 3, background, and Height and Width both set
-   * to the shared Lit33 value. lambda13 repeats it.
+   * to the shared fillParentSize value. lambda13 repeats it.
    */
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit11, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, verticalArrangementBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentSize, numberType);
   }
 
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit11, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, verticalArrangementBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentSize, numberType);
   }
 
   /**
@@ -934,17 +910,17 @@ public class Facebook extends Form implements Runnable {
    * body.
    */
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit82, "https://www.facebook.com/Example-Page-000000000000000", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit83, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit84, Boolean.FALSE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit85, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "https://www.facebook.com/Example-Page-000000000000000", textType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, scrollbarProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProp, Boolean.FALSE, booleanType);
   }
 
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit82, "https://www.facebook.com/Example-Page-000000000000000", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit83, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit84, Boolean.FALSE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit85, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "https://www.facebook.com/Example-Page-000000000000000", textType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, scrollbarProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProp, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -952,17 +928,17 @@ public class Facebook extends Form implements Runnable {
    * lambda17 repeats it.
    */
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit11, Lit89, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2Background, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParentSize, numberType);
   }
 
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit11, Lit89, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2Background, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParentSize, numberType);
   }
 
   /**
@@ -970,23 +946,23 @@ public class Facebook extends Form implements Runnable {
    * touch colour and width. lambda19 is identical.
    */
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit11, Lit93, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit38, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit56, "home", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit47, Lit95, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit57, Lit96, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, backgroundColorProp, button3Background, numberType);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, fontSizeProp, button3FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, fontTypefaceProp, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, textProp, "home", textType);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, textColorProp, button3TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, touchColorProp, button3TouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3FacebookName, widthProp, fillParentSize, numberType);
   }
 
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit11, Lit93, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit38, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit56, "home", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit47, Lit95, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit57, Lit96, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, backgroundColorProp, button3Background, numberType);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, fontSizeProp, button3FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, fontTypefaceProp, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, textProp, "home", textType);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, textColorProp, button3TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button3FacebookName, touchColorProp, button3TouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3FacebookName, widthProp, fillParentSize, numberType);
   }
 
   /**
@@ -994,8 +970,8 @@ public class Facebook extends Form implements Runnable {
    */
   public Object Button3Facebook$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit67, Lit98, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Name, goHomeMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(startAppBannerName, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1003,25 +979,25 @@ public class Facebook extends Form implements Runnable {
    * lambda21 is identical.
    */
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit11, Lit102, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit53, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit38, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit56, "arrow_back", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit47, Lit103, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit57, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(backName, backgroundColorProp, backBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(backName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(backName, fontSizeProp, button3FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(backName, fontTypefaceProp, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backName, textProp, "arrow_back", textType);
+    runtime.setAndCoerceProperty$Ex(backName, textColorProp, backTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(backName, touchColorProp, backTouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(backName, widthProp, fillParentSize, numberType);
   }
 
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit11, Lit102, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit53, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit38, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit56, "arrow_back", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit47, Lit103, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit57, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(backName, backgroundColorProp, backBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(backName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(backName, fontSizeProp, button3FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(backName, fontTypefaceProp, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backName, textProp, "arrow_back", textType);
+    runtime.setAndCoerceProperty$Ex(backName, textColorProp, backTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(backName, touchColorProp, backTouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(backName, widthProp, fillParentSize, numberType);
   }
 
   /**
@@ -1031,9 +1007,9 @@ public class Facebook extends Form implements Runnable {
   public Object Back$Click() {
     runtime.setThisForm();
     Object result;
-    if (runtime.callComponentMethod(Lit67, Lit106, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit67, Lit107, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(webViewer1Name, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(webViewer1Name, goBackMethod, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(startAppBannerName, loadAdMethod, LList.Empty, LList.Empty);
     } else {
       // With no history to go back to, nothing is called, no ad is loaded, and the handler returns
       // an empty Values.
@@ -1046,25 +1022,25 @@ public class Facebook extends Form implements Runnable {
    * Configures Button4 with the row style and the text "autorenew". lambda23 is identical.
    */
   static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit11, Lit111, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit38, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit40, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit56, "autorenew", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit47, Lit112, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit57, Lit113, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, button4Background, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProp, button3FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontTypefaceProp, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, textProp, "autorenew", textType);
+    runtime.setAndCoerceProperty$Ex(button4Name, textColorProp, button4TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, touchColorProp, button4TouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Name, widthProp, fillParentSize, numberType);
   }
 
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit11, Lit111, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit38, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit40, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit56, "autorenew", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit47, Lit112, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit57, Lit113, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, button4Background, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProp, button3FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontTypefaceProp, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, textProp, "autorenew", textType);
+    runtime.setAndCoerceProperty$Ex(button4Name, textColorProp, button4TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, touchColorProp, button4TouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Name, widthProp, fillParentSize, numberType);
   }
 
   /**
@@ -1073,8 +1049,8 @@ public class Facebook extends Form implements Runnable {
    */
   public Object Button4$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit67, Lit115, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Name, reloadMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(startAppBannerName, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1082,25 +1058,25 @@ public class Facebook extends Form implements Runnable {
    * identical.
    */
   static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit11, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit53, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit38, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit40, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit56, "arrow_forward", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit47, Lit120, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit57, Lit121, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, backgroundColorProp, buttonForwardBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, fontSizeProp, button3FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, fontTypefaceProp, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, textProp, "arrow_forward", textType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, textColorProp, buttonForwardTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, touchColorProp, buttonForwardTouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonForwardName, widthProp, fillParentSize, numberType);
   }
 
   static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit11, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit53, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit38, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit40, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit56, "arrow_forward", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit47, Lit120, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit57, Lit121, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit32, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, backgroundColorProp, buttonForwardBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, fontSizeProp, button3FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, fontTypefaceProp, fontTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, textProp, "arrow_forward", textType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, textColorProp, buttonForwardTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonForwardName, touchColorProp, buttonForwardTouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonForwardName, widthProp, fillParentSize, numberType);
   }
 
   /**
@@ -1110,9 +1086,9 @@ public class Facebook extends Form implements Runnable {
   public Object Buttonforwod$Click() {
     runtime.setThisForm();
     Object result;
-    if (runtime.callComponentMethod(Lit67, Lit123, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit67, Lit124, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(webViewer1Name, canGoForwardMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(webViewer1Name, goForwardMethod, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(startAppBannerName, loadAdMethod, LList.Empty, LList.Empty);
     } else {
       result = Values.empty;
     }
@@ -1124,22 +1100,22 @@ public class Facebook extends Form implements Runnable {
    * empty input. lambda27 is identical.
    */
   static Object lambda26() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit129, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(notifier1Name, lightThemeProp, Boolean.TRUE, booleanType);
   }
 
   static Object lambda27() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit129, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(notifier1Name, lightThemeProp, Boolean.TRUE, booleanType);
   }
 
   /**
    * Sets the interstitial's AppId from a literal string. lambda29 is identical.
    */
   static Object lambda28() {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit8, "YOUR_STARTAPP_INTERSTITIAL_APP_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(startAppInterstitialName, appIdProp, "YOUR_STARTAPP_INTERSTITIAL_APP_ID", textType);
   }
 
   static Object lambda29() {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit8, "YOUR_STARTAPP_INTERSTITIAL_APP_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(startAppInterstitialName, appIdProp, "YOUR_STARTAPP_INTERSTITIAL_APP_ID", textType);
   }
 
   /**
@@ -1163,12 +1139,8 @@ public class Facebook extends Form implements Runnable {
    * handlers.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs;
-    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name,
+        form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1178,8 +1150,7 @@ public class Facebook extends Form implements Runnable {
    * null environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
@@ -1196,12 +1167,8 @@ public class Facebook extends Form implements Runnable {
    * environment that $define fills from global$Mnvars$Mnto$Mncreate.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs;
-    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name,
+        global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1257,7 +1224,7 @@ public class Facebook extends Form implements Runnable {
     try {
       Object message;
       RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
+          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName))) == null ? null
               : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1276,23 +1243,22 @@ public class Facebook extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison: the object bound under the name must be the very instance that raised
       // the event.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // A null-safe AND: processException is used only when the form itself raises
+          // processException is used only when the form itself raises
           // PermissionNeeded. Every other component, or any other form event, goes to
           // PermissionDenied with the permission from the exception.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1326,13 +1292,9 @@ public class Facebook extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] nameParts;
-    (nameParts = new Object[4])[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
+        getSimpleName(componentObject), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
@@ -1340,8 +1302,7 @@ public class Facebook extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1387,12 +1348,11 @@ public class Facebook extends Form implements Runnable {
       // Binds the form under "Facebook". The arrangements, banner, URL checker, notifier and
       // interstitial name that symbol as their container, so it must be bound before the creation
       // loop.
-      addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
+      addToFormEnvironment(formName, this);
       Pair eventPair;
       // Each event in the queue is registered for delegation to this form, which lets the runtime
       // call dispatchEvent for it. A malformed list cell raises WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1412,11 +1372,10 @@ public class Facebook extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Queues a global named *the-null-value* whose value comes from calling lambda$Fn1. It is
         // the only entry run leaves in the global queue.
-        addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
+        addToGlobalVars(nullValue, lambda$Fn1);
         Pair createPair;
         // Instantiate each component inside its container and bind it to its field and the form environment.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1424,7 +1383,6 @@ public class Facebook extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1483,16 +1441,14 @@ public class Facebook extends Form implements Runnable {
           // component exists.
           misc.force(thunkPair.getCar());
         }
-        LList initDescriptors = components;
         Pair initPair;
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Entries queued with FALSE, such as isUrl1, have no property thunk and are skipped.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1502,7 +1458,7 @@ public class Facebook extends Form implements Runnable {
         Pair initializePair;
         // A second pass over the same list: components are initialized only after every
         // component's properties have been set, in creation order.
-        for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1510,7 +1466,6 @@ public class Facebook extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1530,11 +1485,8 @@ public class Facebook extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1552,7 +1504,7 @@ public class Facebook extends Form implements Runnable {
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1582,35 +1534,33 @@ public class Facebook extends Form implements Runnable {
     ModuleInfo.register(this);
     Facebook$frame frame;
     (frame = new Facebook$frame()).$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit133, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit134, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit135, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit136, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit137, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit138, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit139, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit140, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit141, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit142, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit143, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit144, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit145, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit146, 8194);
-    ModuleMethod nullValueThunk;
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    (lambda$Fn1 = new ModuleMethod(frame, 17, null, 0))
         .setProperty("source-location", "/tmp/runtime5622752338898401648.scm:615");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    Facebook$Initialize = new ModuleMethod(frame, 20, Lit25, 0);
+    Facebook$Initialize = new ModuleMethod(frame, 20, facebookInitializeSymbol, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    Button1$Click = new ModuleMethod(frame, 27, Lit72, 0);
+    Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
@@ -1621,16 +1571,16 @@ public class Facebook extends Form implements Runnable {
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    Button3Facebook$Click = new ModuleMethod(frame, 38, Lit99, 0);
+    Button3Facebook$Click = new ModuleMethod(frame, 38, button3FacebookClickSymbol, 0);
     lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    Back$Click = new ModuleMethod(frame, 41, Lit108, 0);
+    Back$Click = new ModuleMethod(frame, 41, backClickSymbol, 0);
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    Button4$Click = new ModuleMethod(frame, 44, Lit116, 0);
+    Button4$Click = new ModuleMethod(frame, 44, button4ClickSymbol, 0);
     lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-    Buttonforwod$Click = new ModuleMethod(frame, 47, Lit125, 0);
+    Buttonforwod$Click = new ModuleMethod(frame, 47, buttonForwardClickSymbol, 0);
     lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
