@@ -444,12 +444,11 @@ public class islamiMotivasonal extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BUTTON6_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      SimpleSymbol text;
       // The text type symbol is also reused as the head of both source-position pairs, so the two
       // stay tied to one interned object.
-      TEXT_TYPE = text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 
-      OPEN_VIDEO_DISCLIMAR_LOCATION = PairWithPosition.make(text, LList.Empty, "/tmp/1636990134898_0.6457230194748553-0/youngandroidproject/../src/io/zaldatec/exampleuser/OnlinePathsala/islamiMotivasonal.yail", 827551);
+      OPEN_VIDEO_DISCLIMAR_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1636990134898_0.6457230194748553-0/youngandroidproject/../src/io/zaldatec/exampleuser/OnlinePathsala/islamiMotivasonal.yail", 827551);
 
       BUTTON_CLASS_DESC_BUTTON6 = new FString("com.google.appinventor.components.runtime.Button");
       int[] button6TouchColorWords;
@@ -626,13 +625,10 @@ public class islamiMotivasonal extends Form implements Runnable {
     // The form environment must exist before the first addToFormEnvironment call below; it is
     // named with the form symbol's text.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    Object[] globalEnvironmentNameParts = new Object[2];
-    globalEnvironmentNameParts[0] = misc.symbol$To$String(FORM_NAME_SYMBOL);
-    globalEnvironmentNameParts[1] = "-global-vars";
     FString globalEnvironmentName;
     // The global environment's name is the form name plus a suffix: islamiMotivasonal and
     // -global-vars join to islamiMotivasonal-global-vars.
-    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(globalEnvironmentNameParts)) == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"})) == null ? null : globalEnvironmentName.toString());
     islamiMotivasonal = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
     // Queues start empty on each run, so entries left from an earlier run are not created a second
@@ -1420,12 +1416,7 @@ public class islamiMotivasonal extends Form implements Runnable {
    * duplicate registration keeps the newest object.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -1435,20 +1426,7 @@ public class islamiMotivasonal extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // The environment is only consulted when it has been created.
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // Trace: a null environment gives 1, incremented to 2, low bit 0, so hasEnvironment is false
-    // and the default is returned; an existing one gives 0, then 1, low bit 1, so isBound is
-    // consulted.
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
-    // isBound is reached only when hasEnvironment is true, so a missing environment never reaches
-    // get.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1463,12 +1441,7 @@ public class islamiMotivasonal extends Form implements Runnable {
    * Same log-then-put pattern as addToFormEnvironment, applied to the global variable environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1556,11 +1529,10 @@ public class islamiMotivasonal extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          // The ternary acts as a plain and: a PermissionNeeded event raised by this form itself
+          // A PermissionNeeded event raised by this form itself
           // goes to processException, and every other case is passed to PermissionDenied with the
           // permission the exception names.
-          boolean isThisForm = this == componentObject;
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1591,12 +1563,7 @@ public class islamiMotivasonal extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name joins four parts: for a Button firing Click it becomes any$Button$Click.
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns FALSE for an unbound name, which is the skip signal here.
     if (handler != Boolean.FALSE) {
@@ -1606,10 +1573,9 @@ public class islamiMotivasonal extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
         // Same permission handling as dispatchEvent; unlike there, nothing is returned to show
         // that the handler failed.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1656,11 +1622,10 @@ public class islamiMotivasonal extends Form implements Runnable {
       // Binding the form under its own name lets top-level components find it as their container
       // during creation.
       addToFormEnvironment(FORM_NAME_SYMBOL, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is not reversed, so events register newest first: Button6 Click before
       // Initialize.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1694,7 +1659,6 @@ public class islamiMotivasonal extends Form implements Runnable {
           // The component name is the third element, the class name the second and the container
           // the first.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1722,9 +1686,8 @@ public class islamiMotivasonal extends Form implements Runnable {
         }
         // Globals are bound in the order they were queued; each value is the result of calling its
         // thunk with no arguments.
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1764,7 +1727,6 @@ public class islamiMotivasonal extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initThunkPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1781,7 +1743,6 @@ public class islamiMotivasonal extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Normal completion returns here; the catch below is reached only by a YailRuntimeError
